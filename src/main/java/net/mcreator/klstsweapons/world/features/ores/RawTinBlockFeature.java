@@ -1,0 +1,122 @@
+package net.mcreator.klstsweapons.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.klstsweapons.init.KlstsWeaponsModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * Ore feature for the mod's raw tin block. It places only in generate_dimensions and only into
+ * blocks accepted by RawTinBlockFeatureRuleTest.
+ */
+public class RawTinBlockFeature extends OreFeature {
+	/**
+	 * These stay null until feature() runs, so placedFeature() returns null before that call.
+	 */
+	public static RawTinBlockFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * The placed feature wraps the configured feature, which wraps FEATURE, so the order is fixed.
+	 * Each call replaces all three statics.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new RawTinBlockFeature();
+		// Small veins of size 3 that replace only the block listed in base_blocks.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("klsts_weapons:raw_tin_block", FEATURE, new OreConfiguration(RawTinBlockFeatureRuleTest.INSTANCE,
+				KlstsWeaponsModBlocks.RAW_TIN_BLOCK.get().m_49966_(), 3));
+		// A count of 14 per placement between anchors -64 and 64, spread within the chunk square
+		// and then filtered by biome.
+		PLACED_FEATURE = PlacementUtils.m_206509_("klsts_weapons:raw_tin_block", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(14), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(64)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	/**
+	 * Holds one biome id; the code shown here does not read it.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("klsts_weapons:tin_gallery"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public RawTinBlockFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class RawTinBlockFeatureRuleTest extends RuleTest {
+		/**
+		 * A single instance; the codec always yields INSTANCE and stores nothing.
+		 */
+		static final RawTinBlockFeatureRuleTest INSTANCE = new RawTinBlockFeatureRuleTest();
+		private static final Codec<RawTinBlockFeatureRuleTest> CODEC = Codec.unit(() -> {
+			return INSTANCE;
+		});
+		private static final RuleTestType<RawTinBlockFeatureRuleTest> CUSTOM_MATCH = () -> {
+			return CODEC;
+		};
+
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("klsts_weapons:raw_tin_block_match"), CUSTOM_MATCH);
+		}
+
+		private List<Block> base_blocks = null;
+
+		/**
+		 * The list is filled on the first test rather than at class load, so CASSITERITE.get() is
+		 * not called when INSTANCE is created. A match depends only on the block, not its state.
+		 */
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			if (base_blocks == null)
+				this.base_blocks = List.of(KlstsWeaponsModBlocks.CASSITERITE.get());
+			return base_blocks.contains(blockAt.m_60734_());
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}
