@@ -52,13 +52,13 @@ public class SpearStrikeProcedure {
 		boolean Zstop = false;
 		boolean damage = false;
 		damage = false;
-		if (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19613_)) {
-			// With f_19613_ this is 3 * (1 + f_19600_ value), so a value of 1 gives 6. With only
-			// f_19600_ the inner f_19613_ lookup is always 0, so the result is -3.
+		if (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19600_)) {
+			// Strength (f_19600_) adds 3 * (1 + its value), so a value of 1 gives 6. Weakness
+			// (f_19613_) subtracts 3 * (1 + its value).
 			strenght_weakness = 3 * (1 + (entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(MobEffects.f_19600_)
 					? _livEnt4.m_21124_(MobEffects.f_19600_).m_19564_()
 					: 0));
-		} else if (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(MobEffects.f_19600_)) {
+		} else if (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(MobEffects.f_19613_)) {
 			strenght_weakness = -3 * (1 + (entity instanceof LivingEntity _livEnt11 && _livEnt11.m_21023_(MobEffects.f_19613_)
 					? _livEnt11.m_21124_(MobEffects.f_19613_).m_19564_()
 					: 0));
@@ -261,12 +261,12 @@ public class SpearStrikeProcedure {
 						Xstop = true;
 					}
 					if (currentY < 7 + thrust_bonus) {
-						currentY = currentX + 1;
+						currentY = currentY + 1;
 					} else if (currentY >= 7 + thrust_bonus) {
 						Ystop = true;
 					}
 					if (currentZ < 7 + thrust_bonus) {
-						currentZ = currentX + 1;
+						currentZ = currentZ + 1;
 					} else if (currentZ >= 7 + thrust_bonus) {
 						Zstop = true;
 					}

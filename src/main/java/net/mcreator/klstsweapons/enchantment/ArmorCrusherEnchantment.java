@@ -1,0 +1,28 @@
+package net.mcreator.klstsweapons.enchantment;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+/**
+ * Mace strikes also damage the target's armor pieces. Levels 1 to 3; the enchanting table offers it
+ * only for items in forge:klsts/maces.
+ */
+public class ArmorCrusherEnchantment extends Enchantment {
+	public ArmorCrusherEnchantment() {
+		super(Enchantment.Rarity.COMMON, EnchantmentCategory.WEAPON, new EquipmentSlot[]{EquipmentSlot.MAINHAND});
+	}
+
+	@Override
+	public int m_6586_() {
+		return 3;
+	}
+
+	@Override
+	public boolean canApplyAtEnchantingTable(ItemStack stack) {
+		return stack.m_204117_(ItemTags.create(new ResourceLocation("forge:klsts/maces")));
+	}
+}

@@ -1,0 +1,71 @@
+package net.mcreator.klstsweapons.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.klstsweapons.KlstsWeaponsMod;
+import net.mcreator.klstsweapons.init.KlstsWeaponsModMenus;
+import net.mcreator.klstsweapons.procedures.OpenGuiPageProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * Button press on the guide's materials page; the server opens the page it leads to.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class MaterialsGUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public MaterialsGUIButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public MaterialsGUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(MaterialsGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(MaterialsGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			handleButtonAction(entity, message.buttonID, message.x, message.y, message.z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			OpenGuiPageProcedure.execute(entity, KlstsWeaponsModMenus.COPPER_GUI, x, y, z);
+		}
+		if (buttonID == 1) {
+			OpenGuiPageProcedure.execute(entity, KlstsWeaponsModMenus.EMERALD_GUI, x, y, z);
+		}
+		if (buttonID == 2) {
+			OpenGuiPageProcedure.execute(entity, KlstsWeaponsModMenus.STEEL_GUI, x, y, z);
+		}
+		if (buttonID == 3) {
+			OpenGuiPageProcedure.execute(entity, KlstsWeaponsModMenus.PLATINUM_GUI, x, y, z);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		KlstsWeaponsMod.addNetworkMessage(MaterialsGUIButtonMessage.class, MaterialsGUIButtonMessage::buffer, MaterialsGUIButtonMessage::new, MaterialsGUIButtonMessage::handler);
+	}
+}
