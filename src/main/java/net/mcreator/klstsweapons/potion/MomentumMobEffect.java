@@ -8,7 +8,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 /**
- * Beneficial effect: raises a player's attack speed base while it lasts and sets it back to 4 when it ends.
+ * Beneficial effect: raises a player's attack speed base while it lasts and sets it back to 4
+ * when it ends.
  */
 public class MomentumMobEffect extends MobEffect {
 	public MomentumMobEffect() {

@@ -22,6 +22,7 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /** Id to value registry in registration order; also serves as the mapped registry. */
 public class Registry<T> implements Iterable<T> {
@@ -66,6 +67,8 @@ public class Registry<T> implements Iterable<T> {
 			throw new IllegalStateException("Duplicate id " + id + " in " + this);
 		if (byValue.containsKey(value))
 			throw new IllegalStateException("Value registered twice in " + this + ": " + id + " and " + byValue.get(value));
+		if (value instanceof ForgeRegistryEntry<?> entry && entry.getRegistryName() == null)
+			entry.setRegistryName(id);
 		byId.put(id, value);
 		byValue.put(value, id);
 		return value;
@@ -81,6 +84,10 @@ public class Registry<T> implements Iterable<T> {
 
 	public T m_7745_(ResourceLocation id) {
 		return byId.get(id);
+	}
+
+	public Holder<T> m_206081_(ResourceKey<T> key) {
+		return () -> m_7745_(key.m_135782_());
 	}
 
 	public boolean m_7804_(ResourceLocation id) {

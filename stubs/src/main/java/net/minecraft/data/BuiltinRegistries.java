@@ -21,5 +21,4 @@ public class BuiltinRegistries {
 	public static <T> Holder<T> m_206380_(Registry<T> registry, String id, T value) {
 		return m_206388_(registry, new ResourceLocation(id), value);
 	}
-
 }

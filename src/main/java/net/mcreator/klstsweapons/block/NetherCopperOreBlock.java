@@ -1,0 +1,15 @@
+package net.mcreator.klstsweapons.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Plain block with no behaviour beyond its properties.
+ */
+public class NetherCopperOreBlock extends Block {
+	public NetherCopperOreBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56725_).m_60913_(3f, 3f).m_60999_());
+	}
+}

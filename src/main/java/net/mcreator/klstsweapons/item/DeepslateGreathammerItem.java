@@ -1,0 +1,54 @@
+package net.mcreator.klstsweapons.item;
+
+import net.mcreator.klstsweapons.init.KlstsWeaponsModTabs;
+import net.mcreator.klstsweapons.procedures.WeaponNBTSetProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Deepslate greathammer on the deepslate tier; 6 and -3.4f are its attack damage and speed
+ * modifiers. Each inventory tick updates its weapon NBT.
+ */
+public class DeepslateGreathammerItem extends SwordItem {
+	public DeepslateGreathammerItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 202;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 7;
+			}
+
+			// Any of the three block stacks matches.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_152550_), new ItemStack(Blocks.f_152551_),
+						new ItemStack(Blocks.f_152555_));
+			}
+		}, 6, -3.4f, new Item.Properties().m_41491_(KlstsWeaponsModTabs.TAB_KLSTS_WEAPONS));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		WeaponNBTSetProcedure.execute(itemstack);
+	}
+}

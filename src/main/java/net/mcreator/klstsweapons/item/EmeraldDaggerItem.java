@@ -1,0 +1,52 @@
+package net.mcreator.klstsweapons.item;
+
+import net.mcreator.klstsweapons.init.KlstsWeaponsModTabs;
+import net.mcreator.klstsweapons.procedures.WeaponNBTSetProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Emerald dagger on the emerald tier; 1 and -1.6f are its attack damage and speed modifiers. Each
+ * inventory tick updates its weapon NBT.
+ */
+public class EmeraldDaggerItem extends SwordItem {
+	public EmeraldDaggerItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 450;
+			}
+
+			public float m_6624_() {
+				return 6.5f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42616_));
+			}
+		}, 1, -1.6f, new Item.Properties().m_41491_(KlstsWeaponsModTabs.TAB_KLSTS_WEAPONS));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		WeaponNBTSetProcedure.execute(itemstack);
+	}
+}

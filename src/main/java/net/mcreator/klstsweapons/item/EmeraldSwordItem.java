@@ -1,0 +1,43 @@
+package net.mcreator.klstsweapons.item;
+
+import net.mcreator.klstsweapons.init.KlstsWeaponsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Emerald sword. Its tier matches the other emerald tools except m_6631_; 3 and -2.4f are its
+ * attack damage and speed modifiers.
+ */
+public class EmeraldSwordItem extends SwordItem {
+	public EmeraldSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 450;
+			}
+
+			public float m_6624_() {
+				return 6.5f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42616_));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(KlstsWeaponsModTabs.TAB_KLSTS_WEAPONS));
+	}
+}

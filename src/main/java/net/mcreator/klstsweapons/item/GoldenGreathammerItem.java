@@ -1,0 +1,52 @@
+package net.mcreator.klstsweapons.item;
+
+import net.mcreator.klstsweapons.init.KlstsWeaponsModTabs;
+import net.mcreator.klstsweapons.procedures.WeaponNBTSetProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Golden greathammer on the golden tier; 6 and -3.4f are its attack damage and speed modifiers.
+ * Each inventory tick updates its weapon NBT.
+ */
+public class GoldenGreathammerItem extends SwordItem {
+	public GoldenGreathammerItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 32;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 22;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42417_));
+			}
+		}, 6, -3.4f, new Item.Properties().m_41491_(KlstsWeaponsModTabs.TAB_KLSTS_WEAPONS));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		WeaponNBTSetProcedure.execute(itemstack);
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.klstsweapons.item;
+
+import net.mcreator.klstsweapons.init.KlstsWeaponsModItems;
+import net.mcreator.klstsweapons.init.KlstsWeaponsModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+/**
+ * Steel hoe. Its tier matches the other steel tools except m_6631_; 0 and -1f are its attack
+ * damage and speed modifiers.
+ */
+public class SteelHoeItem extends HoeItem {
+	public SteelHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 550;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) KlstsWeaponsModItems.STEEL_INGOT.get()));
+			}
+		}, 0, -1f, new Item.Properties().m_41491_(KlstsWeaponsModTabs.TAB_KLSTS_WEAPONS));
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.klstsweapons.procedures;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+
+public class TheForgeAdvancementProcedure {
+	/**
+	 * Awards every remaining criterion of klsts_weapons:the_forge to a server player who has not
+	 * completed it; a player who has it already is left alone.
+	 */
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (entity instanceof ServerPlayer _player) {
+			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("klsts_weapons:the_forge"));
+			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+			if (!_ap.m_8193_()) {
+				for (String criterion : _ap.m_8219_())
+					_player.m_8960_().m_135988_(_adv, criterion);
+			}
+		}
+	}
+}

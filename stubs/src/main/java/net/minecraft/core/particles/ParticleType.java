@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40), written for this mod: not the real game.
+package net.minecraft.core.particles;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+/** A registered kind of particle. */
+public abstract class ParticleType<T extends ParticleOptions> extends ForgeRegistryEntry<ParticleType<?>> {
+	protected ParticleType(boolean overrideLimiter) {
+	}
+}

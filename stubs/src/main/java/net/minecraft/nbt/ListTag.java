@@ -1,0 +1,18 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40), written for this mod: not the real game.
+package net.minecraft.nbt;
+
+import java.util.ArrayList;
+
+/** NBT list. */
+public class ListTag extends ArrayList<Tag> implements Tag {
+	public CompoundTag m_128728_(int index) {
+		return index < size() && get(index) instanceof CompoundTag c ? c : new CompoundTag();
+	}
+
+	@Override
+	public ListTag m_6426_() {
+		ListTag copy = new ListTag();
+		forEach(t -> copy.add(t.m_6426_()));
+		return copy;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40), written for this mod: not the real game.
+package net.minecraft.tags;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+/** Item tag keys. */
+public final class ItemTags {
+	public static TagKey<Item> create(ResourceLocation name) {
+		return TagKey.m_203882_(Registry.f_122904_, name);
+	}
+}

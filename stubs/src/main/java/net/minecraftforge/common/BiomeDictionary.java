@@ -1,0 +1,72 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40), written for this mod: not the real game.
+package net.minecraftforge.common;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.biome.Biome;
+
+/** Types attached to biome keys; the vanilla biomes get theirs here. */
+public class BiomeDictionary {
+	private static final Map<ResourceKey<Biome>, Set<Type>> TYPES = new HashMap<>();
+
+	public static final class Type {
+		public static final Type HOT = new Type("HOT");
+		public static final Type COLD = new Type("COLD");
+		public static final Type DRY = new Type("DRY");
+		public static final Type SANDY = new Type("SANDY");
+		public static final Type CONIFEROUS = new Type("CONIFEROUS");
+		public static final Type FOREST = new Type("FOREST");
+		public static final Type PLAINS = new Type("PLAINS");
+		public static final Type NETHER = new Type("NETHER");
+		public static final Type END = new Type("END");
+		public static final Type OVERWORLD = new Type("OVERWORLD");
+		private final String name;
+
+		private Type(String name) {
+			this.name = name;
+		}
+
+		public String getName() {
+			return name;
+		}
+
+		@Override
+		public String toString() {
+			return name;
+		}
+	}
+
+	static {
+		vanilla("plains", Type.PLAINS, Type.OVERWORLD);
+		vanilla("forest", Type.FOREST, Type.OVERWORLD);
+		vanilla("birch_forest", Type.FOREST, Type.OVERWORLD);
+		vanilla("dark_forest", Type.FOREST, Type.OVERWORLD);
+		vanilla("taiga", Type.COLD, Type.CONIFEROUS, Type.FOREST, Type.OVERWORLD);
+		vanilla("desert", Type.HOT, Type.DRY, Type.SANDY, Type.OVERWORLD);
+		vanilla("nether_wastes", Type.HOT, Type.DRY, Type.NETHER);
+		vanilla("the_end", Type.COLD, Type.DRY, Type.END);
+	}
+
+	private static void vanilla(String name, Type... types) {
+		addTypes(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation(name)), types);
+	}
+
+	public static void addTypes(ResourceKey<Biome> biome, Type... types) {
+		Collections.addAll(TYPES.computeIfAbsent(biome, k -> new LinkedHashSet<>()), types);
+	}
+
+	public static Set<Type> getTypes(ResourceKey<Biome> biome) {
+		return Collections.unmodifiableSet(TYPES.getOrDefault(biome, Set.of()));
+	}
+
+	public static boolean hasType(ResourceKey<Biome> biome, Type type) {
+		return getTypes(biome).contains(type);
+	}
+}

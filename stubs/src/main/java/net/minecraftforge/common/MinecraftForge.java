@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40), written for this mod: not the real game.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+import standin.EventBus;
+
+/** Holds the game event bus. */
+public class MinecraftForge {
+	public static final IEventBus EVENT_BUS = new EventBus("forge");
+}

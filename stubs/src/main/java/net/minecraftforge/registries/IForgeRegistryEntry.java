@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40), written for this mod: not the real game.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+/** Something with a registry name. */
+public interface IForgeRegistryEntry<V> {
+	V setRegistryName(ResourceLocation name);
+
+	ResourceLocation getRegistryName();
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40), written for this mod: not the real game.
+package net.minecraftforge.registries.tags;
+
+import net.minecraft.tags.TagKey;
+
+/** Tag lookup for one registry. */
+public interface ITagManager<V> {
+	ITag<V> getTag(TagKey<V> name);
+}
