@@ -16,16 +16,4 @@ public class BlockPos extends Vec3i {
 	public BlockPos m_142082_(int dx, int dy, int dz) {
 		return new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
 	}
-
-	public BlockPos m_142300_(Direction direction) {
-		return m_142082_(direction.m_122429_(), direction.m_122430_(), direction.m_122431_());
-	}
-
-	public BlockPos m_7494_() {
-		return m_142082_(0, 1, 0);
-	}
-
-	public BlockPos m_7495_() {
-		return m_142082_(0, -1, 0);
-	}
 }

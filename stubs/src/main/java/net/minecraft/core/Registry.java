@@ -74,16 +74,16 @@ public class Registry<T> implements Iterable<T> {
 		return value;
 	}
 
-	public ResourceKey<? extends Registry<T>> m_123023_() {
-		return key;
-	}
-
 	public ResourceLocation m_7981_(T value) {
 		return byValue.get(value);
 	}
 
 	public T m_7745_(ResourceLocation id) {
 		return byId.get(id);
+	}
+
+	public T m_6246_(ResourceKey<T> key) {
+		return m_7745_(key.m_135782_());
 	}
 
 	public Holder<T> m_206081_(ResourceKey<T> key) {

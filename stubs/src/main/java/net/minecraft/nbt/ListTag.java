@@ -5,10 +5,6 @@ import java.util.ArrayList;
 
 /** NBT list. */
 public class ListTag extends ArrayList<Tag> implements Tag {
-	public CompoundTag m_128728_(int index) {
-		return index < size() && get(index) instanceof CompoundTag c ? c : new CompoundTag();
-	}
-
 	@Override
 	public ListTag m_6426_() {
 		ListTag copy = new ListTag();

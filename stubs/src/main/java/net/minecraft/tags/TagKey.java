@@ -28,9 +28,4 @@ public final class TagKey<T> {
 	public int hashCode() {
 		return 31 * f_203868_.hashCode() + f_203869_.hashCode();
 	}
-
-	@Override
-	public String toString() {
-		return "TagKey[" + f_203868_.m_135782_() + " / " + f_203869_ + "]";
-	}
 }

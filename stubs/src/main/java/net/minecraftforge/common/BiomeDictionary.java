@@ -3,7 +3,7 @@ package net.minecraftforge.common;
 
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.LinkedHashSet;
+import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
@@ -16,40 +16,13 @@ import net.minecraft.world.level.biome.Biome;
 public class BiomeDictionary {
 	private static final Map<ResourceKey<Biome>, Set<Type>> TYPES = new HashMap<>();
 
-	public static final class Type {
-		public static final Type HOT = new Type("HOT");
-		public static final Type COLD = new Type("COLD");
-		public static final Type DRY = new Type("DRY");
-		public static final Type SANDY = new Type("SANDY");
-		public static final Type CONIFEROUS = new Type("CONIFEROUS");
-		public static final Type FOREST = new Type("FOREST");
-		public static final Type PLAINS = new Type("PLAINS");
-		public static final Type NETHER = new Type("NETHER");
-		public static final Type END = new Type("END");
-		public static final Type OVERWORLD = new Type("OVERWORLD");
-		private final String name;
-
-		private Type(String name) {
-			this.name = name;
-		}
-
-		public String getName() {
-			return name;
-		}
-
-		@Override
-		public String toString() {
-			return name;
-		}
+	public enum Type {
+		HOT, COLD, DRY, FOREST, PLAINS, NETHER, END, OVERWORLD
 	}
 
 	static {
 		vanilla("plains", Type.PLAINS, Type.OVERWORLD);
 		vanilla("forest", Type.FOREST, Type.OVERWORLD);
-		vanilla("birch_forest", Type.FOREST, Type.OVERWORLD);
-		vanilla("dark_forest", Type.FOREST, Type.OVERWORLD);
-		vanilla("taiga", Type.COLD, Type.CONIFEROUS, Type.FOREST, Type.OVERWORLD);
-		vanilla("desert", Type.HOT, Type.DRY, Type.SANDY, Type.OVERWORLD);
 		vanilla("nether_wastes", Type.HOT, Type.DRY, Type.NETHER);
 		vanilla("the_end", Type.COLD, Type.DRY, Type.END);
 	}
@@ -59,7 +32,7 @@ public class BiomeDictionary {
 	}
 
 	public static void addTypes(ResourceKey<Biome> biome, Type... types) {
-		Collections.addAll(TYPES.computeIfAbsent(biome, k -> new LinkedHashSet<>()), types);
+		Collections.addAll(TYPES.computeIfAbsent(biome, k -> new HashSet<>()), types);
 	}
 
 	public static Set<Type> getTypes(ResourceKey<Biome> biome) {

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.18.2 / Forge 40), written for this mod: not the real game.
 package net.minecraftforge.event;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -17,10 +16,6 @@ public class RegistryEvent<T> extends Event {
 
 		public IForgeRegistry<T> getRegistry() {
 			return registry;
-		}
-
-		public ResourceLocation getName() {
-			return registry.getRegistryName();
 		}
 
 		public Class<T> getGenericType() {

@@ -1,9 +1,7 @@
 // Stand-in for the host (Minecraft 1.18.2 / Forge 40), written for this mod: not the real game.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -49,10 +47,6 @@ public class DeferredRegister<T> {
 			return;
 		seenRegisterEvent = true;
 		for (Map.Entry<RegistryObject<T>, Supplier<? extends T>> e : entries.entrySet())
-			((ForgeRegistry<T>) registry).vanilla().register(e.getKey().getId(), e.getValue().get());
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return List.copyOf(entries.keySet());
+			registry.register(e.getKey().getId(), e.getValue().get());
 	}
 }

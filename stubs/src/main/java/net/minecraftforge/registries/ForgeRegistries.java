@@ -8,7 +8,6 @@ import net.minecraft.core.particles.ParticleType;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -18,16 +17,15 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 
 /** The Forge registries, each over its vanilla registry. */
 public class ForgeRegistries {
-	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Registry.f_122824_, Block.class);
-	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Registry.f_122827_, Item.class);
-	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = new ForgeRegistry<>(Registry.f_122823_, MobEffect.class);
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(Registry.f_122821_, SoundEvent.class);
-	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = new ForgeRegistry<>(Registry.f_122825_, Enchantment.class);
-	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>(Registry.f_122826_, EntityType.class);
-	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new ForgeRegistry<>(Registry.f_122829_, ParticleType.class);
-	public static final IForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>(Registry.f_122839_, Feature.class);
-	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(BuiltinRegistries.f_123865_, Biome.class);
-	public static final IForgeRegistry<MenuType<?>> CONTAINERS = new ForgeRegistry<>(Registry.f_122863_, MenuType.class);
+	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>(Registry.f_122824_, Block.class);
+	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>(Registry.f_122827_, Item.class);
+	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = new IForgeRegistry<>(Registry.f_122823_, MobEffect.class);
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>(Registry.f_122821_, SoundEvent.class);
+	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = new IForgeRegistry<>(Registry.f_122825_, Enchantment.class);
+	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new IForgeRegistry<>(Registry.f_122829_, ParticleType.class);
+	public static final IForgeRegistry<Feature<?>> FEATURES = new IForgeRegistry<>(Registry.f_122839_, Feature.class);
+	public static final IForgeRegistry<Biome> BIOMES = new IForgeRegistry<>(BuiltinRegistries.f_123865_, Biome.class);
+	public static final IForgeRegistry<MenuType<?>> CONTAINERS = new IForgeRegistry<>(Registry.f_122863_, MenuType.class);
 	/** The order the registry events are posted in. */
-	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, MOB_EFFECTS, SOUND_EVENTS, ENCHANTMENTS, ENTITIES, PARTICLE_TYPES, FEATURES, BIOMES, CONTAINERS);
+	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, MOB_EFFECTS, SOUND_EVENTS, ENCHANTMENTS, PARTICLE_TYPES, FEATURES, BIOMES, CONTAINERS);
 }

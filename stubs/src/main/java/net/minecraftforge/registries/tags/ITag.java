@@ -4,28 +4,10 @@ package net.minecraftforge.registries.tags;
 import java.util.List;
 import java.util.Optional;
 import java.util.Random;
-import java.util.stream.Stream;
 
 /** The values of one tag. */
-public record ITag<V>(List<V> values) implements Iterable<V> {
-	public boolean isEmpty() {
-		return values.isEmpty();
-	}
-
-	public boolean contains(V value) {
-		return values.contains(value);
-	}
-
-	public Stream<V> stream() {
-		return values.stream();
-	}
-
+public record ITag<V>(List<V> values) {
 	public Optional<V> getRandomElement(Random random) {
 		return values.isEmpty() ? Optional.empty() : Optional.of(values.get(random.nextInt(values.size())));
-	}
-
-	@Override
-	public java.util.Iterator<V> iterator() {
-		return values.iterator();
 	}
 }

@@ -24,10 +24,6 @@ public class LivingAttackEvent extends Event {
 		return entity;
 	}
 
-	public LivingEntity getEntityLiving() {
-		return entity;
-	}
-
 	public DamageSource getSource() {
 		return source;
 	}

@@ -1,0 +1,23 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40), written for this mod: not the real game.
+package com.mojang.authlib;
+
+import java.util.UUID;
+
+/** A user's id and name. */
+public class GameProfile {
+	private final UUID id;
+	private final String name;
+
+	public GameProfile(UUID id, String name) {
+		this.id = id;
+		this.name = name;
+	}
+
+	public UUID getId() {
+		return id;
+	}
+
+	public String getName() {
+		return name;
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40), written for this mod: not the real game.
+package io.netty.buffer;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+/** A buffer of ints read back in the order written. */
+public class ByteBuf {
+	private final Deque<Integer> values;
+
+	ByteBuf() {
+		this.values = new ArrayDeque<>();
+	}
+
+	/** Shares the contents of source. */
+	protected ByteBuf(ByteBuf source) {
+		this.values = source.values;
+	}
+
+	public ByteBuf writeInt(int value) {
+		values.addLast(value);
+		return this;
+	}
+
+	public int readInt() {
+		return values.removeFirst();
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40), written for this mod: not the real game.
+package net.minecraft.client;
+
+/** Keyboard state. */
+public class KeyboardHandler {
+	public boolean sendRepeatsToGui;
+
+	public void m_90926_(boolean repeat) {
+		sendRepeatsToGui = repeat;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40), written for this mod: not the real game.
+package net.minecraft.world;
+
+import net.minecraft.world.item.ItemStack;
+
+/** Slots holding stacks. */
+public interface Container {
+	ItemStack m_8020_(int slot);
+
+	void m_6596_();
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40), written for this mod: not the real game.
+package net.minecraft.world;
+
+/** Outcome of an interaction. */
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL
+}

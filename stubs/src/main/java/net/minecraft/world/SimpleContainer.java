@@ -1,0 +1,22 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40), written for this mod: not the real game.
+package net.minecraft.world;
+
+import net.minecraft.world.item.ItemStack;
+
+/** A container over a fixed array of stacks. */
+public class SimpleContainer implements Container {
+	private final ItemStack[] items;
+
+	public SimpleContainer(ItemStack... items) {
+		this.items = items.clone();
+	}
+
+	@Override
+	public ItemStack m_8020_(int slot) {
+		return slot >= 0 && slot < items.length ? items[slot] : ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_6596_() {
+	}
+}

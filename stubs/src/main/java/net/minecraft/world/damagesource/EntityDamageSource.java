@@ -1,0 +1,22 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40), written for this mod: not the real game.
+package net.minecraft.world.damagesource;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.entity.Entity;
+
+/** Damage caused by an entity directly. */
+public class EntityDamageSource extends DamageSource {
+	protected final Entity f_19391_;
+
+	public EntityDamageSource(String id, @Nullable Entity entity) {
+		super(id);
+		this.f_19391_ = entity;
+	}
+
+	@Nullable
+	@Override
+	public Entity m_7639_() {
+		return f_19391_;
+	}
+}

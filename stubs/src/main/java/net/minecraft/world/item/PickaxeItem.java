@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40), written for this mod: not the real game.
+package net.minecraft.world.item;
+
+import net.minecraft.tags.BlockTags;
+
+/** A tool for the blocks in the mineable/pickaxe tag. */
+public class PickaxeItem extends DiggerItem {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super((float) attackDamage, attackSpeed, tier, BlockTags.f_144282_, properties);
+	}
+}

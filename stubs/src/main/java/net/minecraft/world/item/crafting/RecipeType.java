@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40), written for this mod: not the real game.
+package net.minecraft.world.item.crafting;
+
+/** A kind of recipe. */
+public interface RecipeType<T extends Recipe<?>> {
+	RecipeType<SmeltingRecipe> f_44108_ = new RecipeType<>() {
+		@Override
+		public String toString() {
+			return "smelting";
+		}
+	};
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40), written for this mod: not the real game.
+package net.minecraft.world.level;
+
+import net.minecraft.server.level.ServerLevel;
+
+/** A level that features are placed in. */
+public interface WorldGenLevel extends LevelAccessor {
+	ServerLevel m_6018_();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40), written for this mod: not the real game.
+package net.minecraft.world.level.biome;
+
+/** Decides the biomes of a dimension. */
+public abstract class BiomeSource {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40), written for this mod: not the real game.
+package net.minecraft.world.level.levelgen.placement;
+
+/** One step of where a placed feature goes; only named here, since the host places features directly. */
+public abstract class PlacementModifier {
+	@Override
+	public String toString() {
+		return getClass().getSimpleName();
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40), written for this mod: not the real game.
+package net.minecraft.world.level.levelgen.placement;
+
+/** Keeps a position once in a number of tries on average. */
+public class RarityFilter extends PlacementModifier {
+	public static RarityFilter m_191900_(int chance) {
+		return new RarityFilter();
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40), written for this mod: not the real game.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import com.mojang.serialization.Codec;
+
+/** A registered kind of rule test, known by its codec. */
+public interface RuleTestType<P extends RuleTest> {
+	Codec<P> m_74318_();
+}

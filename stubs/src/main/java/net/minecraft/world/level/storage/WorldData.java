@@ -1,0 +1,13 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40), written for this mod: not the real game.
+package net.minecraft.world.level.storage;
+
+import net.minecraft.world.level.levelgen.WorldGenSettings;
+
+/** The saved world's settings. */
+public class WorldData {
+	private final WorldGenSettings worldGenSettings = new WorldGenSettings();
+
+	public WorldGenSettings m_5961_() {
+		return worldGenSettings;
+	}
+}
