@@ -219,7 +219,7 @@ public class CopperStrikeProcedure {
 							(0.3 / (entity.m_20206_() + entity.m_20205_() + 1 + ((LivingEntity) entity).m_21051_(Attributes.f_22278_).m_22115_() * 100)),
 							((((sourceentity.f_19853_.m_45547_(new ClipContext(sourceentity.m_20299_(1), sourceentity.m_20299_(1).m_82549_(sourceentity.m_20252_(1).m_82490_(2)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, sourceentity))).m_82425_().m_123343_())
 									- sourceentity.m_20189_()) / (entity.m_20206_() + entity.m_20205_() + 1 + ((LivingEntity) entity).m_21051_(Attributes.f_22278_).m_22115_() * 100))));
-					if ((amount + 4 / (1 + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) * 0.05))) >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) {
+					if ((amount + 5 / (1 + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) * 0.05))) >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) {
 						if (world instanceof Level _level)
 							if (!_level.m_5776_()) {
 								_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 5));

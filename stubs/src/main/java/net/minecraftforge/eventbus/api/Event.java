@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge 40), written for this mod: not the real game.
+// Stand-in for the host (Minecraft/Forge), not the real game.
 package net.minecraftforge.eventbus.api;
 
 /** Base of every event; cancelable when its class (or a superclass) is marked @Cancelable. */

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge 40), written for this mod: not the real game.
+// Stand-in for the host (Minecraft/Forge), not the real game.
 package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;
