@@ -90,7 +90,7 @@ class ArmorAndEffectsTest {
 	/** Started, ended by running out, started again, ended by removal. */
 	static void ends(MobEffect effect, Attribute attribute, int amplifier, double on, double off) {
 		ServerPlayer player = player(EquipmentSlot.HEAD, ItemStack.f_41583_);
-		DoubleSupplier base = () -> player.m_21051_(attribute).m_22135_();
+		DoubleSupplier base = () -> player.m_21051_(attribute).m_22115_();
 		player.m_7292_(new MobEffectInstance(effect, 2, amplifier));
 		assertEquals(on, base.getAsDouble());
 		Host.tick(player);

@@ -16,7 +16,7 @@ public class AttributeInstance {
 		this.baseValue = attribute.m_22082_();
 	}
 
-	public double m_22135_() {
+	public double m_22115_() {
 		return baseValue;
 	}
 
@@ -33,7 +33,7 @@ public class AttributeInstance {
 		modifiers.remove(id);
 	}
 
-	public double m_22115_() {
+	public double m_22135_() {
 		double value = baseValue;
 		for (AttributeModifier m : modifiers.values())
 			if (m.m_22217_() == AttributeModifier.Operation.ADDITION)

@@ -29,6 +29,6 @@ public class AttributeMap {
 
 	public double m_22181_(Attribute attribute) {
 		AttributeInstance instance = m_22146_(attribute);
-		return instance == null ? 0 : instance.m_22115_();
+		return instance == null ? 0 : instance.m_22135_();
 	}
 }
