@@ -1,20 +1,43 @@
 // Stand-in for the host (Minecraft/Forge), not the real game.
 package net.minecraft.client.particle;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
+import java.net.URL;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceLocation;
+import standin.Resources;
 
-/** Holds the particle providers and makes particles with them. */
+/** Holds the particle providers, each given the sprites its type's description names, and makes particles with them. */
 public class ParticleEngine {
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-		providers.put(type, registration.m_107419_(new SpriteSet() {
-		}));
+		ResourceLocation id = Registry.f_122829_.m_7981_(type);
+		URL description = Resources.loader().getResource("assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json");
+		if (description == null)
+			throw new IllegalStateException("Failed to load description for particle " + id);
+		List<ResourceLocation> textures = new ArrayList<>();
+		for (JsonElement texture : JsonParser.parseString(Resources.read(description)).getAsJsonObject().getAsJsonArray("textures")) {
+			ResourceLocation t = new ResourceLocation(texture.getAsString());
+			if (Resources.loader().getResource("assets/" + t.m_135827_() + "/textures/particle/" + t.m_135815_() + ".png") == null)
+				throw new IllegalStateException("Missing texture " + t + " in the description of particle " + id);
+			textures.add(t);
+		}
+		providers.put(type, registration.m_107419_(new Sprites(textures)));
+	}
+
+	/** The sprite set of one particle type: the textures its description names. */
+	record Sprites(List<ResourceLocation> textures) implements SpriteSet {
 	}
 
 	/** Makes a particle with the provider of its type; null when none is registered. */
