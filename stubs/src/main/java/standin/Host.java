@@ -29,11 +29,13 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.api.distmarker.Dist;
@@ -191,8 +193,16 @@ public final class Host {
 		return breaker.f_8941_.m_9280_(pos);
 	}
 
-	public static void craft(Player crafter, ItemStack result) {
-		result.m_41678_(crafter.f_19853_, crafter, result.m_41613_());
+	/** Lays the stacks in a crafting grid and takes out what the crafting recipe they match gives; empty when none matches. */
+	public static ItemStack craft(Player crafter, ItemStack... grid) {
+		return server.m_129894_().m_44015_(RecipeType.f_44107_, new SimpleContainer(grid), crafter.f_19853_).map(recipe -> {
+			ItemStack result = recipe.m_8043_().m_41777_();
+			for (ItemStack stack : grid)
+				if (!stack.m_41619_())
+					stack.m_41774_(1);
+			result.m_41678_(crafter.f_19853_, crafter, result.m_41613_());
+			return result;
+		}).orElse(ItemStack.f_41583_);
 	}
 
 	public static boolean addEntity(Level level, Entity entity) {

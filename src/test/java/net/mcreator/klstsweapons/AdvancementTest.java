@@ -13,11 +13,12 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-/** Job 20: crafting a bronze ingot awards klsts_weapons:the_forge once. */
+/** Job 20: a bronze ingot crafted from copper and tin ingots awards klsts_weapons:the_forge once; a grid no recipe matches crafts nothing. */
 class AdvancementTest {
 	@BeforeAll
 	static void boot() {
@@ -25,7 +26,7 @@ class AdvancementTest {
 	}
 
 	@Test
-	void craftingABronzeIngotAwardsTheForgeOnce() {
+	void craftingABronzeIngotInTheGridAwardsTheForgeOnce() {
 		int[] awards = {0};
 		PlayerAdvancements advancements = new PlayerAdvancements() {
 			@Override
@@ -41,10 +42,13 @@ class AdvancementTest {
 			}
 		};
 		Advancement forge = Host.server().m_129889_().m_136041_(new ResourceLocation("klsts_weapons:the_forge"));
-		Host.craft(player, new ItemStack(KlstsWeaponsModItems.BRONZE_INGOT.get()));
+		assertTrue(Host.craft(player, new ItemStack(Items.f_151052_), new ItemStack(Items.f_151052_)).m_41619_());
+		assertEquals(0, awards[0]);
+		ItemStack bronze = Host.craft(player, new ItemStack(Items.f_151052_), ItemStack.f_41583_, new ItemStack(KlstsWeaponsModItems.TIN_INGOT.get()));
+		assertTrue(bronze.m_150930_(KlstsWeaponsModItems.BRONZE_INGOT.get()));
 		assertTrue(advancements.m_135996_(forge).m_8193_());
 		assertEquals(forge.m_138325_().size(), awards[0]);
-		Host.craft(player, new ItemStack(KlstsWeaponsModItems.BRONZE_INGOT.get()));
+		Host.craft(player, new ItemStack(KlstsWeaponsModItems.TIN_INGOT.get()), new ItemStack(Items.f_151052_));
 		assertEquals(forge.m_138325_().size(), awards[0]);
 	}
 }
