@@ -15,6 +15,7 @@ import net.mcreator.klstsweapons.init.KlstsWeaponsModItems;
 import net.mcreator.klstsweapons.init.KlstsWeaponsModMobEffects;
 import net.mcreator.klstsweapons.potion.InvulnerabilityMobEffect;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -78,6 +79,19 @@ class ArmorAndEffectsTest {
 			Host.tick(zombie);
 		assertTrue(zombie.m_21223_() <= zombie.m_21233_() - 1);
 		assertEquals(0.25, zombie.f_19865_.f_82479_);
+		// at low health a stronger shock kills through the damage call, so the death is handled
+		boolean[] died = {false};
+		Zombie low = new Zombie(EntityType.f_20501_, Host.overworld()) {
+			@Override
+			public void m_6667_(DamageSource source) {
+				died[0] = true;
+			}
+		};
+		low.m_21153_(2);
+		low.m_7292_(new MobEffectInstance(KlstsWeaponsModMobEffects.SHOCK_EFFECT.get(), 100000, 1));
+		for (int i = 0; i < 10000 && !low.m_21224_(); i++)
+			Host.tick(low);
+		assertTrue(died[0]);
 	}
 
 	@Test

@@ -69,6 +69,12 @@ class MaterialEffectTest {
 		assertEquals(4, extra(KlstsWeaponsModItems.EMERALD_SWORD.get(), EntityType.f_20493_), 1e-4);
 		assertEquals(5, extra(KlstsWeaponsModItems.SCRAP_SWORD.get(), EntityType.f_20456_), 1e-4);
 		assertEquals(0, extra(KlstsWeaponsModItems.EMERALD_SWORD.get(), EntityType.f_20456_), 1e-4);
+		// a bonus hit that leaves the target alive drops no orb
+		ServerPlayer p = player(KlstsWeaponsModItems.EMERALD_SWORD.get());
+		Mob m = StrikeTest.mob(EntityType.f_20493_);
+		m.m_21153_((float) (p.m_21133_(Attributes.f_22281_) + 4) * 1.5f);
+		Host.attack(p, m);
+		assertEquals(0, StrikeTest.orbs(5));
 	}
 
 	@Test

@@ -1,5 +1,7 @@
 package net.mcreator.klstsweapons;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.fail;
 
@@ -7,6 +9,8 @@ import java.util.Arrays;
 import java.util.function.Predicate;
 
 import net.mcreator.klstsweapons.init.KlstsWeaponsModItems;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.Holder;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -18,6 +22,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Biomes;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -67,6 +73,25 @@ class MobEquipmentTest {
 		equips(EntityType.f_20562_, ANY, "#forge:klsts_weapons/copper", "pile_of_copper", "copper_armor_");
 		equips(EntityType.f_20501_, ANY, "#forge:klsts_weapons/stone", "#forge:klsts_weapons/deepslate", "#forge:klsts_weapons/steel", "pile_of_iron", "pile_of_steel",
 				"steel_armor_");
+	}
+
+	@Test
+	void gearIsRolledOnceOnTheServer() {
+		for (int i = 0; i < 200; i++) {
+			// a piglin that joins again, as one loaded from disk does, keeps its gear
+			LivingEntity piglin = EntityType.f_20511_.m_20615_(level);
+			Host.addEntity(level, piglin);
+			ItemStack first = piglin.m_21205_();
+			for (int j = 0; j < 20; j++)
+				Host.addEntity(level, piglin);
+			assertSame(first, piglin.m_21205_());
+			piglin.m_146870_();
+			// its copy joining the client's level gets nothing of its own
+			ClientLevel client = Minecraft.m_91087_().f_91073_;
+			LivingEntity copy = EntityType.f_20511_.m_20615_(client);
+			MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(copy, client));
+			assertEquals(6, empty(copy));
+		}
 	}
 
 	@Test

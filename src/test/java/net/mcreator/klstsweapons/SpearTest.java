@@ -3,12 +3,16 @@ package net.mcreator.klstsweapons;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import net.mcreator.klstsweapons.init.KlstsWeaponsModEnchantments;
 import net.mcreator.klstsweapons.init.KlstsWeaponsModItems;
 import net.mcreator.klstsweapons.init.KlstsWeaponsModMobEffects;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.ItemStack;
@@ -52,6 +56,8 @@ class SpearTest {
 		assertEquals(20 - 8, rider.m_21223_());
 		assertEquals(10 - 8, mount.m_21223_());
 		assertEquals(24, far.m_21223_());
+		// each target is struck once, and none of them died
+		assertEquals(0, StrikeTest.orbs(1));
 		assertEquals(20, spear.m_41784_().m_128459_("WeaponCooldown"));
 		assertTrue(p.m_36335_().m_41519_(spear.m_41720_()));
 		assertEquals(1, spear.m_41773_());
@@ -60,6 +66,15 @@ class SpearTest {
 		spear.m_41663_(KlstsWeaponsModEnchantments.THRUST.get(), 1);
 		use(p);
 		assertEquals(24 - 5, far.m_21223_());
+		// Strength adds 3 and Weakness takes 3
+		for (MobEffect effect : List.of(MobEffects.f_19600_, MobEffects.f_19613_)) {
+			near.m_21153_(24);
+			near.f_19802_ = 0;
+			p.m_7292_(new MobEffectInstance(effect, 100, 0));
+			use(p);
+			assertEquals(24 - (effect == MobEffects.f_19600_ ? 8 : 2), near.m_21223_());
+			p.m_21195_(effect);
+		}
 		for (Mob m : new Mob[] {near, far, mount, rider})
 			m.m_146870_();
 	}

@@ -57,6 +57,13 @@ class StrikeTest {
 		return z;
 	}
 
+	/** Counts the experience orbs of this value spawned in the strike tests' area, and clears them. */
+	static long orbs(int value) {
+		List<Entity> orbs = Host.overworld().m_8583_().stream().filter(e -> e instanceof ExperienceOrb o && o.f_20770_ == value && e.m_20185_() > 7000).toList();
+		orbs.forEach(Entity::m_146870_);
+		return orbs.size();
+	}
+
 	@Test
 	void maceStrike() {
 		for (GameType mode : List.of(GameType.SURVIVAL, GameType.CREATIVE)) {
@@ -67,17 +74,17 @@ class StrikeTest {
 			Mob z = armoredZombie();
 			z.m_21153_(mode == GameType.SURVIVAL ? 20 : 10);
 			Host.attack(p, z);
-			// (7 + sqrt(armor 6 + WeaponModifier 3) + Jagged Point 2) / (1 + 0.025 * 6); the player's 7 falls in its invulnerability frames
-			assertEquals(mode == GameType.SURVIVAL ? 20 - 12 / 1.15 : 0, z.m_21223_(), 1e-4);
+			// (7 + sqrt(armor 6 + WeaponModifier 3) + Jagged Point 2) / (1 + 0.025 * 6), then the player's 7 after armor, with its knockback
+			assertEquals(mode == GameType.SURVIVAL ? 20 - 12 / 1.15 - 6.3 : 0, z.m_21223_(), 1e-4);
 			Vec3 v = z.m_20184_();
-			assertEquals(0.5 / 3.55, v.f_82481_, 1e-6);
+			assertEquals(mode == GameType.SURVIVAL ? 0.5 / 3.55 / 2 + 0.4 : 0.5 / 3.55, v.f_82481_, 1e-6);
 			assertEquals(0.3 / 2.55, v.f_82480_, 1e-6);
 			assertEquals(20, mace.m_41784_().m_128459_("WeaponCooldown"));
 			assertTrue(p.m_36335_().m_41519_(mace.m_41720_()));
-			assertEquals(mode == GameType.SURVIVAL ? 1 : 0, mace.m_41773_());
-			List<Entity> orbs = Host.overworld().m_8583_().stream().filter(e -> e instanceof ExperienceOrb o && o.f_20770_ == 10 && e.m_20185_() == 7001.5).toList();
-			assertTrue(mode == GameType.SURVIVAL || orbs.size() == 1);
-			orbs.forEach(Entity::m_146870_);
+			// the hit's own point and the strike's
+			assertEquals(mode == GameType.SURVIVAL ? 2 : 0, mace.m_41773_());
+			// an orb only when the strike alone is lethal
+			assertEquals(mode == GameType.SURVIVAL ? 0 : 1, orbs(10));
 		}
 	}
 
@@ -95,7 +102,7 @@ class StrikeTest {
 		holder.m_8061_(EquipmentSlot.MAINHAND, mace);
 		z = mob(EntityType.f_20501_);
 		z.m_6469_(DamageSource.m_19370_(holder), 3);
-		assertEquals(20 - (3 + Math.sqrt(2)) / 1.05, z.m_21223_(), 1e-4);
+		assertEquals(20 - (3 + Math.sqrt(2)) / 1.05 - 3 * (1 - 0.5 / 25), z.m_21223_(), 1e-4);
 		assertEquals(20, mace.m_41784_().m_128459_("WeaponCooldown"));
 		assertEquals(0, mace.m_41773_());
 		p = player(new ItemStack(KlstsWeaponsModItems.IRON_MACE.get()));
@@ -118,9 +125,11 @@ class StrikeTest {
 			if (i == 1)
 				v.m_6710_(p);
 			double a = p.m_21133_(Attributes.f_22281_);
+			v.m_21153_((float) (a * 3));
 			Host.attack(p, v);
 			// sneak strike only when sneaking and not targeted: a * (1.5 + 0.1 * WeaponModifier 3 + 0.2 * Dual Wielding 2)
-			assertEquals(24 - (i == 0 ? a * 2.2 : a), v.m_21223_(), 1e-4);
+			assertEquals(a * 3 - (i == 0 ? a * 2.2 : a), v.m_21223_(), 1e-4);
+			assertEquals(0, orbs(10));
 			assertEquals(i == 0 ? 20 : 0, dagger.m_41784_().m_128459_("WeaponCooldown"));
 			assertEquals(40 * (i + 1), v.m_21124_(MobEffects.f_19614_).m_19557_());
 		}
@@ -143,9 +152,11 @@ class StrikeTest {
 		ServerPlayer p = player(new ItemStack(KlstsWeaponsModItems.IRON_GREATHAMMER.get()));
 		Mob v = mob(EntityType.f_20493_);
 		double a = p.m_21133_(Attributes.f_22281_);
+		v.m_21153_((float) (a * 2));
 		Host.attack(p, v);
 		assertEquals(-5, v.m_20184_().f_82480_);
-		assertEquals(24 - a * 1.5, v.m_21223_(), 1e-4);
+		assertEquals(a * 2 - a * 1.5, v.m_21223_(), 1e-4);
+		assertEquals(0, orbs(10));
 		assertEquals(1, p.m_21205_().m_41773_());
 	}
 }

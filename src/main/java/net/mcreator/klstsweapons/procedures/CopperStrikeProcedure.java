@@ -64,6 +64,7 @@ public class CopperStrikeProcedure {
 		if (entity == null || immediatesourceentity == null || sourceentity == null)
 			return;
 		double fire_aspect = 0;
+		double target_health = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1);
 		// Every branch requires the source and the immediate source to be the same object. Attacks
 		// where they differ skip all effects.
 		if (sourceentity == immediatesourceentity && (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:klsts_weapons/copper")))) {
@@ -192,8 +193,8 @@ public class CopperStrikeProcedure {
 							((((sourceentity.f_19853_.m_45547_(new ClipContext(sourceentity.m_20299_(1), sourceentity.m_20299_(1).m_82549_(sourceentity.m_20252_(1).m_82490_(2)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, sourceentity))).m_82425_().m_123343_())
 									- sourceentity.m_20189_()) / (entity.m_20206_() + entity.m_20205_() + 1 + ((LivingEntity) entity).m_21051_(Attributes.f_22278_).m_22115_() * 100))));
 					// Drops a 5-point orb when the computed hit is at least the target's m_21223_
-					// value.
-					if ((amount + 4 / (1 + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) * 0.05))) >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) {
+					// value before the hit.
+					if ((amount + 4 / (1 + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) * 0.05))) >= target_health) {
 						if (world instanceof Level _level)
 							if (!_level.m_5776_()) {
 								_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 5));
@@ -219,7 +220,7 @@ public class CopperStrikeProcedure {
 							(0.3 / (entity.m_20206_() + entity.m_20205_() + 1 + ((LivingEntity) entity).m_21051_(Attributes.f_22278_).m_22115_() * 100)),
 							((((sourceentity.f_19853_.m_45547_(new ClipContext(sourceentity.m_20299_(1), sourceentity.m_20299_(1).m_82549_(sourceentity.m_20252_(1).m_82490_(2)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, sourceentity))).m_82425_().m_123343_())
 									- sourceentity.m_20189_()) / (entity.m_20206_() + entity.m_20205_() + 1 + ((LivingEntity) entity).m_21051_(Attributes.f_22278_).m_22115_() * 100))));
-					if ((amount + 5 / (1 + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) * 0.05))) >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) {
+					if ((amount + 5 / (1 + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) * 0.05))) >= target_health) {
 						if (world instanceof Level _level)
 							if (!_level.m_5776_()) {
 								_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 5));

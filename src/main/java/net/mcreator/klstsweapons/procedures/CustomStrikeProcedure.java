@@ -65,6 +65,7 @@ public class CustomStrikeProcedure {
 		double heavy_blow = 0;
 		double illager_bonus = 0;
 		double wootz_steel_bonus = 0;
+		double target_health = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1);
 		// Only direct melee hits (no projectiles) trigger the special strikes
 		if (sourceentity == immediatesourceentity) {
 			// Emerald-tagged weapons get 5 against MobType.f_21643_ targets. Because the bonus is
@@ -99,7 +100,8 @@ public class CustomStrikeProcedure {
 				} else {
 					jagged_point = 0;
 				}
-				// This is a second hit on top of the event's own amount, which is left unchanged.
+				// This is a second hit on top of the event's own amount, which is left unchanged:
+				// its invulnerability frames are cleared so the event's own hit still lands.
 				// Example: amount 6, m_21230_ 16, WeaponModifier 0, no bonuses: (6 + √16) / (1 +
 				// 0.025 × 16) = 10 / 1.4 ≈ 7.14. The emerald/debris bonus sits inside the
 				// division, while wootz steel is added undivided after it.
@@ -109,13 +111,12 @@ public class CustomStrikeProcedure {
 										+ (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("WeaponModifier"))
 								+ jagged_point + illager_bonus)
 								/ (1 + 0.025 * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0)) + wootz_steel_bonus));
+				entity.f_19802_ = 0;
 				// Drop bonus experience when the strike is lethal
 				if ((amount
 						+ Math.sqrt((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0)
 								+ (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("WeaponModifier"))
-						+ jagged_point + illager_bonus) / (1 + 0.025 * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0)) + wootz_steel_bonus >= (entity instanceof LivingEntity _livEnt
-								? _livEnt.m_21223_()
-								: -1) && world instanceof Level _level) {
+						+ jagged_point + illager_bonus) / (1 + 0.025 * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0)) + wootz_steel_bonus >= target_health && world instanceof Level _level) {
 					// Orbs of value 10 spawn only on the server side.
 					if (!_level.m_5776_()) {
 						_level.m_7967_(new ExperienceOrb(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 10));
@@ -232,7 +233,7 @@ public class CustomStrikeProcedure {
 					if ((amount * (1.5 + ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("WeaponModifier") * 0.1) + dual_wielding)
 							+ illager_bonus) / (1
 									+ 0.05 * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0))
-							+ wootz_steel_bonus >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) && world instanceof Level _level) {
+							+ wootz_steel_bonus >= target_health && world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_7967_(new ExperienceOrb(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 10));
 						}
@@ -322,9 +323,7 @@ public class CustomStrikeProcedure {
 					// Example: amount 8, m_21230_ 20, no bonuses: 12 / (1 + 0.05 × 20) = 6.
 					entity.m_6469_(DamageSource.f_19318_, (float) ((amount * 1.5 + illager_bonus)
 							/ (1 + 0.05 * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0)) + wootz_steel_bonus));
-					if ((amount * 1.5 + illager_bonus) / (1 + 0.05 * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0)) + wootz_steel_bonus >= (entity instanceof LivingEntity _livEnt
-							? _livEnt.m_21223_()
-							: -1) && world instanceof Level _level) {
+					if ((amount * 1.5 + illager_bonus) / (1 + 0.05 * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0)) + wootz_steel_bonus >= target_health && world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_7967_(new ExperienceOrb(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 10));
 						}

@@ -60,8 +60,11 @@ public class EntitySpawnProcedure {
 	 * therefore has to be tested before its parent group, or it picks up the parent's gear.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
-		if (entity == null)
+		// Gear is rolled once, on the server: a mob that joins again, such as one loaded from
+		// disk, keeps what it has, and the client's copy gets what the server sends.
+		if (entity == null || world.m_5776_() || entity.getPersistentData().m_128441_("klsts_weapons:gear_rolled"))
 			return;
+		entity.getPersistentData().m_128379_("klsts_weapons:gear_rolled", true);
 		// ZombifiedPiglin is a Zombie subclass, so catching it here keeps it out of the zombie
 		// group further down. PiglinBrute does not match Piglin, so it needs its own branch at the
 		// end.

@@ -19,10 +19,12 @@ public class ShockEffectOnEffectActiveTickProcedure {
 		if (Math.round(Mth.m_14064_(new Random(), (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(KlstsWeaponsModMobEffects.SHOCK_EFFECT.get()))
 				? _livEnt0.m_21124_(KlstsWeaponsModMobEffects.SHOCK_EFFECT.get()).m_19564_()
 				: 0, 10)) >= 10) {
-			// Non-living entities read -1 and take the else branch. Otherwise a reading above 1
-			// with m_20147_ false is lowered directly by value + 1, so a value of 2 lowers it by
-			// 3.
-			if (((entity instanceof LivingEntity _livEnt18 ? _livEnt18.m_21223_() : -1) > 1) && !entity.m_20147_()) {
+			// Non-living entities read -1 and take the else branch. Otherwise a reading above
+			// value + 1 with m_20147_ false is lowered directly by value + 1, so a value of 2
+			// lowers it by 3; lower readings take the damage call, which handles death.
+			if (((entity instanceof LivingEntity _livEnt18 ? _livEnt18.m_21223_() : -1) > 1 + ((entity instanceof LivingEntity _livEnt19
+					&& _livEnt19.m_21023_(KlstsWeaponsModMobEffects.SHOCK_EFFECT.get())) ? _livEnt19.m_21124_(KlstsWeaponsModMobEffects.SHOCK_EFFECT.get()).m_19564_() : 0))
+					&& !entity.m_20147_()) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21223_() : -1)
 							- (((entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(KlstsWeaponsModMobEffects.SHOCK_EFFECT.get()))

@@ -1,5 +1,6 @@
 package net.mcreator.klstsweapons.procedures;
 
+import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Random;
@@ -47,6 +48,8 @@ public class SpearStrikeProcedure {
 		double thrust_bonus = 0;
 		double wootz_steel_bonus = 0;
 		double strenght_weakness = 0;
+		double target_health = 0;
+		List<Entity> struck = new ArrayList<>();
 		boolean Xstop = false;
 		boolean Ystop = false;
 		boolean Zstop = false;
@@ -116,8 +119,8 @@ public class SpearStrikeProcedure {
 								entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(currentZ)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE,
 								entity))
 								.m_82425_().m_123343_()));
-				// Entities within 2 of the point are taken nearest first. There is no
-				// de-duplication, so an entity near several points is hit once per point.
+				// Entities within 2 of the point are taken nearest first. An entity near several
+				// points is struck only at the first of them.
 				List<Entity> foundEntities = world.m_6443_(Entity.class, new AABB(center, center).m_82400_(2), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(center))).collect(Collectors.toList());
 				for (Entity foundEntity : foundEntities) {
@@ -144,7 +147,9 @@ public class SpearStrikeProcedure {
 						illager_bonus = 0;
 					}
 					// The wielder and non-living entities are never struck.
-					if (foundEntity instanceof LivingEntity && foundEntity != entity) {
+					if (foundEntity instanceof LivingEntity && foundEntity != entity && !struck.contains(foundEntity)) {
+						struck.add(foundEntity);
+						target_health = (foundEntity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1);
 						// Mounted targets and their mounts take the anti-cavalry bonus
 						if (!foundEntity.m_20160_() && !foundEntity.m_20159_()) {
 							// The damage is (WeaponModifier + 2 + bonuses) / (1 + 0.05 * wielder
@@ -157,18 +162,17 @@ public class SpearStrikeProcedure {
 											* (entity instanceof LivingEntity _livEnt156 ? _livEnt156.m_21230_() : 0))
 									* critical_hit));
 							// After the damage is dealt, the same amount is compared with the
-							// target's current reading. If it is at least as large, one experience
-							// orb of value 1 is spawned when m_5776_ is false.
+							// target's reading from before the hit. If it is at least as large, one
+							// experience orb of value 1 is spawned when m_5776_ is false.
 							if (((itemstack.m_41784_().m_128459_("WeaponModifier") + 2 + illager_bonus + wootz_steel_bonus
 									+ strenght_weakness) / (1.0 + 0.05 * (entity instanceof LivingEntity _livEnt159 ? _livEnt159.m_21230_() : 0))
-									* critical_hit) >= (foundEntity instanceof LivingEntity _livEnt161 ? _livEnt161.m_21223_() : -1)) {
+									* critical_hit) >= target_health) {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_())
 										_level.m_7967_(new ExperienceOrb(_level, foundEntity.m_20185_(), foundEntity.m_20186_(), foundEntity.m_20189_(), 1));
 								}
 							}
-							// Only this branch sets damage, and damage gates the durability loss
-							// below.
+							// Both branches set damage, and damage gates the durability loss below.
 							damage = true;
 						} else {
 							foundEntity.m_6469_(DamageSource.f_19318_, (float) ((itemstack.m_41784_().m_128459_("WeaponModifier") + 2 + anti_cavalry
@@ -178,12 +182,13 @@ public class SpearStrikeProcedure {
 									* critical_hit));
 							if (((itemstack.m_41784_().m_128459_("WeaponModifier") + 2 + anti_cavalry + illager_bonus + wootz_steel_bonus + strenght_weakness)
 									/ (1.0 + 0.05 * (entity instanceof LivingEntity _livEnt171 ? _livEnt171.m_21230_() : 0))
-									* critical_hit) >= (foundEntity instanceof LivingEntity _livEnt173 ? _livEnt173.m_21223_() : -1)) {
+									* critical_hit) >= target_health) {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_())
 										_level.m_7967_(new ExperienceOrb(_level, foundEntity.m_20185_(), foundEntity.m_20186_(), foundEntity.m_20189_(), 1));
 								}
 							}
+							damage = true;
 						}
 						// Copper, bronze and hepatizon apply SHOCK_EFFECT for 60 at amplifier 0, 1
 						// and 2. The odds improve while m_20071_ is true. Only the first matching

@@ -7,6 +7,7 @@ import java.util.List;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -37,6 +38,7 @@ public abstract class Entity {
 	private boolean removed;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
+	private final CompoundTag persistentData = new CompoundTag();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -224,6 +226,11 @@ public abstract class Entity {
 			vehicle.passengers.remove(this);
 			vehicle = null;
 		}
+	}
+
+	/** Forge's data kept with the entity when it is saved and loaded. */
+	public CompoundTag getPersistentData() {
+		return persistentData;
 	}
 
 	public boolean m_146910_() {
