@@ -178,7 +178,7 @@ public class CopperStrikeProcedure {
 					|| !entity.m_20096_()) {
 				// Only targets whose m_6336_ is MobType.f_21643_ take the extra hit. This check
 				// also makes the (LivingEntity) casts below hold.
-				if (entity instanceof LivingEntity _undeadTarget && _undeadTarget.m_6336_() == MobType.f_21643_) {
+				if (entity instanceof LivingEntity _illagerTarget && _illagerTarget.m_6336_() == MobType.f_21643_) {
 					// The hit deals amount plus a bonus of 4 / (1 + m_21230_ * 0.05). For example,
 					// with m_21230_ = 10 the bonus is 4 / 1.5 ≈ 2.67, so an 8-point attack becomes
 					// ≈ 10.67.

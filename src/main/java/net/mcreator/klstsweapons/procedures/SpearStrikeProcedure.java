@@ -47,7 +47,7 @@ public class SpearStrikeProcedure {
 		double currentZ = 0;
 		double thrust_bonus = 0;
 		double wootz_steel_bonus = 0;
-		double strenght_weakness = 0;
+		double strength_weakness = 0;
 		double target_health = 0;
 		List<Entity> struck = new ArrayList<>();
 		boolean Xstop = false;
@@ -58,15 +58,15 @@ public class SpearStrikeProcedure {
 		if (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19600_)) {
 			// Strength (f_19600_) adds 3 * (1 + its value), so a value of 1 gives 6. Weakness
 			// (f_19613_) subtracts 3 * (1 + its value).
-			strenght_weakness = 3 * (1 + (entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(MobEffects.f_19600_)
+			strength_weakness = 3 * (1 + (entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(MobEffects.f_19600_)
 					? _livEnt4.m_21124_(MobEffects.f_19600_).m_19564_()
 					: 0));
 		} else if (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(MobEffects.f_19613_)) {
-			strenght_weakness = -3 * (1 + (entity instanceof LivingEntity _livEnt11 && _livEnt11.m_21023_(MobEffects.f_19613_)
+			strength_weakness = -3 * (1 + (entity instanceof LivingEntity _livEnt11 && _livEnt11.m_21023_(MobEffects.f_19613_)
 					? _livEnt11.m_21124_(MobEffects.f_19613_).m_19564_()
 					: 0));
 		} else {
-			strenght_weakness = 0;
+			strength_weakness = 0;
 		}
 		// The level is 0 when the enchantment is absent, so both branches give the same result.
 		if (EnchantmentHelper.m_44843_(KlstsWeaponsModEnchantments.ANTI_CAVALRY.get(), itemstack) != 0) {
@@ -157,7 +157,7 @@ public class SpearStrikeProcedure {
 							// reading of 0 it is 6, or 18 on a critical. With a reading of 20 it
 							// is 3.
 							foundEntity.m_6469_(DamageSource.f_19318_, (float) ((itemstack.m_41784_().m_128459_("WeaponModifier") + 2 + illager_bonus
-									+ wootz_steel_bonus + strenght_weakness)
+									+ wootz_steel_bonus + strength_weakness)
 									/ (1.0 + 0.05
 											* (entity instanceof LivingEntity _livEnt156 ? _livEnt156.m_21230_() : 0))
 									* critical_hit));
@@ -165,7 +165,7 @@ public class SpearStrikeProcedure {
 							// target's reading from before the hit. If it is at least as large, one
 							// experience orb of value 1 is spawned when m_5776_ is false.
 							if (((itemstack.m_41784_().m_128459_("WeaponModifier") + 2 + illager_bonus + wootz_steel_bonus
-									+ strenght_weakness) / (1.0 + 0.05 * (entity instanceof LivingEntity _livEnt159 ? _livEnt159.m_21230_() : 0))
+									+ strength_weakness) / (1.0 + 0.05 * (entity instanceof LivingEntity _livEnt159 ? _livEnt159.m_21230_() : 0))
 									* critical_hit) >= target_health) {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_())
@@ -176,11 +176,11 @@ public class SpearStrikeProcedure {
 							damage = true;
 						} else {
 							foundEntity.m_6469_(DamageSource.f_19318_, (float) ((itemstack.m_41784_().m_128459_("WeaponModifier") + 2 + anti_cavalry
-									+ illager_bonus + wootz_steel_bonus + strenght_weakness)
+									+ illager_bonus + wootz_steel_bonus + strength_weakness)
 									/ (1.0 + 0.05
 											* (entity instanceof LivingEntity _livEnt168 ? _livEnt168.m_21230_() : 0))
 									* critical_hit));
-							if (((itemstack.m_41784_().m_128459_("WeaponModifier") + 2 + anti_cavalry + illager_bonus + wootz_steel_bonus + strenght_weakness)
+							if (((itemstack.m_41784_().m_128459_("WeaponModifier") + 2 + anti_cavalry + illager_bonus + wootz_steel_bonus + strength_weakness)
 									/ (1.0 + 0.05 * (entity instanceof LivingEntity _livEnt171 ? _livEnt171.m_21230_() : 0))
 									* critical_hit) >= target_health) {
 								if (world instanceof Level _level) {

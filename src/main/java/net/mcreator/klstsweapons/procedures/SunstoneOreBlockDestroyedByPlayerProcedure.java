@@ -22,8 +22,8 @@ public class SunstoneOreBlockDestroyedByPlayerProcedure {
 			return;
 		// Entities that are not living are tested with ItemStack.f_41583_. The orb is skipped for
 		// a player whose f_35937_ flag is set, but only when world is also a Level.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_().m_8096_(blockstate)
-				&& !((entity instanceof Player _plrCldChk3 && _plrCldChk3.m_150110_().f_35937_) && world instanceof Level _lvl)) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_().m_8096_(blockstate)
+				&& !((entity instanceof Player _player && _player.m_150110_().f_35937_) && world instanceof Level _lvl)) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
 					_level.m_7967_(
