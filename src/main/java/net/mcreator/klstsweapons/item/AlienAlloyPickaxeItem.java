@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Alien alloy pickaxe. Its tier matches the other alien alloy tools except m_6631_; 1 and -2.8f
@@ -37,7 +36,7 @@ public class AlienAlloyPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) KlstsWeaponsModItems.ALIEN_ALLOY_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(KlstsWeaponsModItems.ALIEN_ALLOY_INGOT.get()));
 			}
 		}, 1, -2.8f, new Item.Properties().m_41491_(KlstsWeaponsModTabs.TAB_KLSTS_WEAPONS_EXTRAS));
 	}

@@ -12,7 +12,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -44,7 +43,7 @@ public class PlatinumAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				// The ingot is fetched from the registry object each time this runs, not when the
 				// tier is built.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) KlstsWeaponsModItems.PLATINUM_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(KlstsWeaponsModItems.PLATINUM_INGOT.get()));
 			}
 		}, 1f, -3.1f, new Item.Properties().m_41491_(KlstsWeaponsModTabs.TAB_KLSTS_WEAPONS));
 	}

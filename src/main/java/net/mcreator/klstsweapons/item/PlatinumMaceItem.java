@@ -14,7 +14,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -45,7 +44,7 @@ public class PlatinumMaceItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) KlstsWeaponsModItems.PLATINUM_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(KlstsWeaponsModItems.PLATINUM_INGOT.get()));
 			}
 		}, 4, -3f, new Item.Properties().m_41491_(KlstsWeaponsModTabs.TAB_KLSTS_WEAPONS));
 	}

@@ -10,7 +10,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Sunstone hoe. Its tier matches the other sunstone tools except m_6631_; 0 and 0f are its attack
@@ -40,7 +39,7 @@ public class SunstoneHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) KlstsWeaponsModItems.SUNSTONE.get()));
+				return Ingredient.m_43927_(new ItemStack(KlstsWeaponsModItems.SUNSTONE.get()));
 			}
 		}, 0, 0f, new Item.Properties().m_41491_(KlstsWeaponsModTabs.TAB_KLSTS_WEAPONS));
 	}

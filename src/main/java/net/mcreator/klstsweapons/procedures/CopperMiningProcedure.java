@@ -29,14 +29,14 @@ public class CopperMiningProcedure {
 					if (world instanceof Level _level)
 						if (!_level.m_5776_()) {
 							// An orb is spawned only when world is a Level and m_5776_ is false.
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 						}
 				}
 			} else {
 				if ((Math.round(Mth.m_14064_(new Random(), 1, 25)) == 1)) {
 					if (world instanceof Level _level)
 						if (!_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 						}
 				}
 			}
@@ -45,14 +45,14 @@ public class CopperMiningProcedure {
 				if ((Math.round(Mth.m_14064_(new Random(), 1, 5)) == 1)) {
 					if (world instanceof Level _level)
 						if (!_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 						}
 				}
 			} else {
 				if ((Math.round(Mth.m_14064_(new Random(), 1, 15)) == 1)) {
 					if (world instanceof Level _level)
 						if (!_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 						}
 				}
 			}

@@ -10,13 +10,11 @@ import net.mcreator.klstsweapons.init.KlstsWeaponsModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.Mth;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ExperienceOrb;
@@ -83,17 +81,17 @@ public class CopperStrikeProcedure {
 							// non-living entity.
 							if (!(sourceentity == entityiterator) && (entityiterator instanceof LivingEntity) && (sourceentity.m_20202_() != entityiterator)) {
 								if (entityiterator instanceof LivingEntity _entity)
-									_entity.m_7292_(new MobEffectInstance((MobEffect) KlstsWeaponsModMobEffects.SHOCK_EFFECT.get(), 60, 0));
+									_entity.m_7292_(new MobEffectInstance(KlstsWeaponsModMobEffects.SHOCK_EFFECT.get(), 60, 0));
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										// Each affected entity gets its own sound with a pitch
 										// rolled between 0 and 5. Only one of m_5594_ or m_7785_
 										// runs, chosen by m_5776_.
 										_level.m_5594_(null, new BlockPos(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("klsts_weapons:electric_hit")), SoundSource.NEUTRAL, 1, (float) (Mth.m_14064_(new Random(), 0, 5)));
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("klsts_weapons:electric_hit")), SoundSource.NEUTRAL, 1, (float) (Mth.m_14064_(new Random(), 0, 5)));
 									} else {
 										_level.m_7785_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("klsts_weapons:electric_hit")), SoundSource.NEUTRAL, 1, (float) (Mth.m_14064_(new Random(), 0, 5)), false);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("klsts_weapons:electric_hit")), SoundSource.NEUTRAL, 1, (float) (Mth.m_14064_(new Random(), 0, 5)), false);
 									}
 								}
 							}
@@ -108,14 +106,14 @@ public class CopperStrikeProcedure {
 						for (Entity entityiterator : _entfound) {
 							if (!(sourceentity == entityiterator) && (entityiterator instanceof LivingEntity) && (sourceentity.m_20202_() != entityiterator)) {
 								if (entityiterator instanceof LivingEntity _entity)
-									_entity.m_7292_(new MobEffectInstance((MobEffect) KlstsWeaponsModMobEffects.SHOCK_EFFECT.get(), 60, 0));
+									_entity.m_7292_(new MobEffectInstance(KlstsWeaponsModMobEffects.SHOCK_EFFECT.get(), 60, 0));
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, new BlockPos(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("klsts_weapons:electric_hit")), SoundSource.NEUTRAL, 1, (float) (Mth.m_14064_(new Random(), 0, 5)));
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("klsts_weapons:electric_hit")), SoundSource.NEUTRAL, 1, (float) (Mth.m_14064_(new Random(), 0, 5)));
 									} else {
 										_level.m_7785_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("klsts_weapons:electric_hit")), SoundSource.NEUTRAL, 1, (float) (Mth.m_14064_(new Random(), 0, 5)), false);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("klsts_weapons:electric_hit")), SoundSource.NEUTRAL, 1, (float) (Mth.m_14064_(new Random(), 0, 5)), false);
 									}
 								}
 							}
@@ -132,14 +130,14 @@ public class CopperStrikeProcedure {
 						for (Entity entityiterator : _entfound) {
 							if (!(sourceentity == entityiterator) && (entityiterator instanceof LivingEntity) && (sourceentity.m_20202_() != entityiterator)) {
 								if (entityiterator instanceof LivingEntity _entity)
-									_entity.m_7292_(new MobEffectInstance((MobEffect) KlstsWeaponsModMobEffects.SHOCK_EFFECT.get(), 60, 1));
+									_entity.m_7292_(new MobEffectInstance(KlstsWeaponsModMobEffects.SHOCK_EFFECT.get(), 60, 1));
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, new BlockPos(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("klsts_weapons:electric_hit")), SoundSource.NEUTRAL, 1, (float) (Mth.m_14064_(new Random(), 0, 5)));
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("klsts_weapons:electric_hit")), SoundSource.NEUTRAL, 1, (float) (Mth.m_14064_(new Random(), 0, 5)));
 									} else {
 										_level.m_7785_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("klsts_weapons:electric_hit")), SoundSource.NEUTRAL, 1, (float) (Mth.m_14064_(new Random(), 0, 5)), false);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("klsts_weapons:electric_hit")), SoundSource.NEUTRAL, 1, (float) (Mth.m_14064_(new Random(), 0, 5)), false);
 									}
 								}
 							}
@@ -154,14 +152,14 @@ public class CopperStrikeProcedure {
 						for (Entity entityiterator : _entfound) {
 							if (!(sourceentity == entityiterator) && (entityiterator instanceof LivingEntity) && (sourceentity.m_20202_() != entityiterator)) {
 								if (entityiterator instanceof LivingEntity _entity)
-									_entity.m_7292_(new MobEffectInstance((MobEffect) KlstsWeaponsModMobEffects.SHOCK_EFFECT.get(), 60, 1));
+									_entity.m_7292_(new MobEffectInstance(KlstsWeaponsModMobEffects.SHOCK_EFFECT.get(), 60, 1));
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, new BlockPos(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("klsts_weapons:electric_hit")), SoundSource.NEUTRAL, 1, (float) (Mth.m_14064_(new Random(), 0, 5)));
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("klsts_weapons:electric_hit")), SoundSource.NEUTRAL, 1, (float) (Mth.m_14064_(new Random(), 0, 5)));
 									} else {
 										_level.m_7785_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("klsts_weapons:electric_hit")), SoundSource.NEUTRAL, 1, (float) (Mth.m_14064_(new Random(), 0, 5)), false);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("klsts_weapons:electric_hit")), SoundSource.NEUTRAL, 1, (float) (Mth.m_14064_(new Random(), 0, 5)), false);
 									}
 								}
 							}
@@ -197,7 +195,7 @@ public class CopperStrikeProcedure {
 					if ((amount + 4 / (1 + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) * 0.05))) >= target_health) {
 						if (world instanceof Level _level)
 							if (!_level.m_5776_()) {
-								_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 5));
+								_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 							}
 					}
 				}
@@ -223,7 +221,7 @@ public class CopperStrikeProcedure {
 					if ((amount + 5 / (1 + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) * 0.05))) >= target_health) {
 						if (world instanceof Level _level)
 							if (!_level.m_5776_()) {
-								_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 5));
+								_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 							}
 					}
 				}
@@ -231,7 +229,7 @@ public class CopperStrikeProcedure {
 		} else if (sourceentity == immediatesourceentity && (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:klsts_weapons/platinum")))) {
 			// Platinum grants the attacker MOMENTUM for 60 ticks at amplifier 0, with no roll.
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) KlstsWeaponsModMobEffects.MOMENTUM.get(), 60, 0));
+				_entity.m_7292_(new MobEffectInstance(KlstsWeaponsModMobEffects.MOMENTUM.get(), 60, 0));
 		} else {
 			if (sourceentity == immediatesourceentity && (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:klsts_weapons/sunstone")))) {
 				// Ignition needs all of these: world is a Level, m_46461_ holds, m_46861_ holds at
@@ -246,7 +244,7 @@ public class CopperStrikeProcedure {
 				// Sunstone always grants MOMENTUM at amplifier 1, whether or not the target was
 				// set alight.
 				if (sourceentity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) KlstsWeaponsModMobEffects.MOMENTUM.get(), 60, 1));
+					_entity.m_7292_(new MobEffectInstance(KlstsWeaponsModMobEffects.MOMENTUM.get(), 60, 1));
 			}
 		}
 	}

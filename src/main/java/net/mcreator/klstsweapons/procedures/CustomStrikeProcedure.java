@@ -148,32 +148,32 @@ public class CustomStrikeProcedure {
 						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() != ItemStack.f_41583_.m_41720_()) {
 						ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
-						if (_setstack.m_41629_((int) (EnchantmentHelper.m_44843_((KlstsWeaponsModEnchantments.ARMOR_CRUSHER.get()),
-								(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) * 10), new Random(), null)) {
+						if (_setstack.m_41629_(EnchantmentHelper.m_44843_((KlstsWeaponsModEnchantments.ARMOR_CRUSHER.get()),
+								(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) * 10, new Random(), null)) {
 							_setstack.m_41774_(1);
 							_setstack.m_41721_(0);
 						}
 					}
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() != ItemStack.f_41583_.m_41720_()) {
 						ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
-						if (_setstack.m_41629_((int) (EnchantmentHelper.m_44843_((KlstsWeaponsModEnchantments.ARMOR_CRUSHER.get()),
-								(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) * 10), new Random(), null)) {
+						if (_setstack.m_41629_(EnchantmentHelper.m_44843_((KlstsWeaponsModEnchantments.ARMOR_CRUSHER.get()),
+								(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) * 10, new Random(), null)) {
 							_setstack.m_41774_(1);
 							_setstack.m_41721_(0);
 						}
 					}
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() != ItemStack.f_41583_.m_41720_()) {
 						ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
-						if (_setstack.m_41629_((int) (EnchantmentHelper.m_44843_((KlstsWeaponsModEnchantments.ARMOR_CRUSHER.get()),
-								(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) * 10), new Random(), null)) {
+						if (_setstack.m_41629_(EnchantmentHelper.m_44843_((KlstsWeaponsModEnchantments.ARMOR_CRUSHER.get()),
+								(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) * 10, new Random(), null)) {
 							_setstack.m_41774_(1);
 							_setstack.m_41721_(0);
 						}
 					}
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != ItemStack.f_41583_.m_41720_()) {
 						ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
-						if (_setstack.m_41629_((int) (EnchantmentHelper.m_44843_((KlstsWeaponsModEnchantments.ARMOR_CRUSHER.get()),
-								(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) * 10), new Random(), null)) {
+						if (_setstack.m_41629_(EnchantmentHelper.m_44843_((KlstsWeaponsModEnchantments.ARMOR_CRUSHER.get()),
+								(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) * 10, new Random(), null)) {
 							_setstack.m_41774_(1);
 							_setstack.m_41721_(0);
 						}
@@ -196,7 +196,7 @@ public class CustomStrikeProcedure {
 					{
 						ItemStack _setstack = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 						// Each special strike costs the weapon one durability point.
-						if (_setstack.m_41629_((int) (1), new Random(), null)) {
+						if (_setstack.m_41629_(1, new Random(), null)) {
 							_setstack.m_41774_(1);
 							_setstack.m_41721_(0);
 						}
@@ -260,7 +260,7 @@ public class CustomStrikeProcedure {
 					}.checkGamemode(sourceentity))) {
 						{
 							ItemStack _setstack = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-							if (_setstack.m_41629_((int) (1), new Random(), null)) {
+							if (_setstack.m_41629_(1, new Random(), null)) {
 								_setstack.m_41774_(1);
 								_setstack.m_41721_(0);
 							}
@@ -277,8 +277,8 @@ public class CustomStrikeProcedure {
 					// gives 120 ticks. It applies on every dagger hit, with no sneak or cooldown
 					// requirement.
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) (40 * EnchantmentHelper.m_44843_((KlstsWeaponsModEnchantments.VENOM_BLADE.get()),
-								(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))), 0));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 40 * EnchantmentHelper.m_44843_((KlstsWeaponsModEnchantments.VENOM_BLADE.get()),
+								(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)), 0));
 				}
 			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:klsts/greathammers")))
 					&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("WeaponCooldown") == 0) {
@@ -340,7 +340,7 @@ public class CustomStrikeProcedure {
 					}.checkGamemode(sourceentity))) {
 						{
 							ItemStack _setstack = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-							if (_setstack.m_41629_((int) (1), new Random(), null)) {
+							if (_setstack.m_41629_(1, new Random(), null)) {
 								_setstack.m_41774_(1);
 								_setstack.m_41721_(0);
 							}

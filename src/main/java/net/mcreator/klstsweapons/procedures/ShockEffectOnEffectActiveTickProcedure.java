@@ -26,11 +26,11 @@ public class ShockEffectOnEffectActiveTickProcedure {
 					&& _livEnt19.m_21023_(KlstsWeaponsModMobEffects.SHOCK_EFFECT.get())) ? _livEnt19.m_21124_(KlstsWeaponsModMobEffects.SHOCK_EFFECT.get()).m_19564_() : 0))
 					&& !entity.m_20147_()) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21223_() : -1)
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21223_() : -1)
 							- (((entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(KlstsWeaponsModMobEffects.SHOCK_EFFECT.get()))
 									? _livEnt8.m_21124_(KlstsWeaponsModMobEffects.SHOCK_EFFECT.get()).m_19564_()
 									: 0)
-							+ 1)));
+							+ 1));
 				entity.m_6469_(DamageSource.f_19306_, (float) 0.01);
 				entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 			} else {

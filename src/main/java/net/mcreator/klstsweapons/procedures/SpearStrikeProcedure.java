@@ -101,7 +101,7 @@ public class SpearStrikeProcedure {
 			Ystop = false;
 			Zstop = false;
 			// Step along the view ray and strike every entity near each point
-			for (int index0 = 0; index0 < (int) (10); index0++) {
+			for (int index0 = 0; index0 < 10; index0++) {
 				// Each coordinate comes from its own ClipContext ray out to currentX, currentY or
 				// currentZ. The ray stops at block outlines and ignores fluids, so blocks cut the
 				// reach short.

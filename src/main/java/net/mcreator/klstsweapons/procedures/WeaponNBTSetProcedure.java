@@ -14,7 +14,7 @@ public class WeaponNBTSetProcedure {
 	public static void execute(ItemStack itemstack) {
 		double BattleSpirit = 0;
 		if (EnchantmentHelper.m_44843_(KlstsWeaponsModEnchantments.BATTLE_SPIRIT.get(), itemstack) != 0) {
-			BattleSpirit = (double) EnchantmentHelper.m_44843_(KlstsWeaponsModEnchantments.BATTLE_SPIRIT.get(), itemstack);
+			BattleSpirit = EnchantmentHelper.m_44843_(KlstsWeaponsModEnchantments.BATTLE_SPIRIT.get(), itemstack);
 		} else {
 			BattleSpirit = 0;
 		}

@@ -93,6 +93,6 @@ public class TinGalleryBiome {
 	 */
 	public static void init() {
 		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_,
-				BuiltinRegistries.f_123865_.m_7981_((Biome) KlstsWeaponsModBiomes.TIN_GALLERY.get())), new BiomeDictionary.Type[]{BiomeDictionary.Type.OVERWORLD});
+				BuiltinRegistries.f_123865_.m_7981_(KlstsWeaponsModBiomes.TIN_GALLERY.get())), new BiomeDictionary.Type[]{BiomeDictionary.Type.OVERWORLD});
 	}
 }

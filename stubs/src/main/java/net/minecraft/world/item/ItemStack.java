@@ -26,7 +26,7 @@ import standin.Tags;
 
 /** A stack: item, count, and an NBT tag holding damage and enchantments. */
 public final class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;
 	private int count;
 	private CompoundTag tag;

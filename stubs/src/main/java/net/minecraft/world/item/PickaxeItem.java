@@ -6,6 +6,6 @@ import net.minecraft.tags.BlockTags;
 /** A tool for the blocks in the mineable/pickaxe tag. */
 public class PickaxeItem extends DiggerItem {
 	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super((float) attackDamage, attackSpeed, tier, BlockTags.f_144282_, properties);
+		super(attackDamage, attackSpeed, tier, BlockTags.f_144282_, properties);
 	}
 }
