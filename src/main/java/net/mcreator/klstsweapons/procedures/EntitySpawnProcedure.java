@@ -177,44 +177,32 @@ public class EntitySpawnProcedure {
 			// Each armor piece has its own independent draw, so a drowned can end up with any
 			// partial copper set.
 			if (Math.round(Mth.m_14064_(new Random(), 0, 10)) == 0) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(3, new ItemStack(KlstsWeaponsModItems.COPPER_ARMOR_HELMET.get()));
-						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _livingEntity)
-						_livingEntity.m_8061_(EquipmentSlot.HEAD, new ItemStack(KlstsWeaponsModItems.COPPER_ARMOR_HELMET.get()));
-				}
+				if (entity instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(3, new ItemStack(KlstsWeaponsModItems.COPPER_ARMOR_HELMET.get()));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _livingEntity)
+					_livingEntity.m_8061_(EquipmentSlot.HEAD, new ItemStack(KlstsWeaponsModItems.COPPER_ARMOR_HELMET.get()));
 			}
 			if (Math.round(Mth.m_14064_(new Random(), 0, 10)) == 0) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(2, new ItemStack(KlstsWeaponsModItems.COPPER_ARMOR_CHESTPLATE.get()));
-						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _livingEntity)
-						_livingEntity.m_8061_(EquipmentSlot.CHEST, new ItemStack(KlstsWeaponsModItems.COPPER_ARMOR_CHESTPLATE.get()));
-				}
+				if (entity instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(2, new ItemStack(KlstsWeaponsModItems.COPPER_ARMOR_CHESTPLATE.get()));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _livingEntity)
+					_livingEntity.m_8061_(EquipmentSlot.CHEST, new ItemStack(KlstsWeaponsModItems.COPPER_ARMOR_CHESTPLATE.get()));
 			}
 			if (Math.round(Mth.m_14064_(new Random(), 0, 10)) == 0) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(1, new ItemStack(KlstsWeaponsModItems.COPPER_ARMOR_LEGGINGS.get()));
-						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _livingEntity)
-						_livingEntity.m_8061_(EquipmentSlot.LEGS, new ItemStack(KlstsWeaponsModItems.COPPER_ARMOR_LEGGINGS.get()));
-				}
+				if (entity instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(1, new ItemStack(KlstsWeaponsModItems.COPPER_ARMOR_LEGGINGS.get()));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _livingEntity)
+					_livingEntity.m_8061_(EquipmentSlot.LEGS, new ItemStack(KlstsWeaponsModItems.COPPER_ARMOR_LEGGINGS.get()));
 			}
 			if (Math.round(Mth.m_14064_(new Random(), 0, 10)) == 0) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(0, new ItemStack(KlstsWeaponsModItems.COPPER_ARMOR_BOOTS.get()));
-						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _livingEntity)
-						_livingEntity.m_8061_(EquipmentSlot.FEET, new ItemStack(KlstsWeaponsModItems.COPPER_ARMOR_BOOTS.get()));
-				}
+				if (entity instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(0, new ItemStack(KlstsWeaponsModItems.COPPER_ARMOR_BOOTS.get()));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _livingEntity)
+					_livingEntity.m_8061_(EquipmentSlot.FEET, new ItemStack(KlstsWeaponsModItems.COPPER_ARMOR_BOOTS.get()));
 			}
 		} else if ((entity) instanceof Skeleton || (entity) instanceof Stray) {
 			// Skeleton and Stray are listed separately because a Stray does not match Skeleton.
@@ -258,40 +246,28 @@ public class EntitySpawnProcedure {
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-				{
-					// All four wood pieces are applied under the single draw above, so the set is
-					// all or nothing.
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(3, new ItemStack(KlstsWeaponsModItems.WOOD_ARMOR_HELMET.get()));
-						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _livingEntity)
-						_livingEntity.m_8061_(EquipmentSlot.HEAD, new ItemStack(KlstsWeaponsModItems.WOOD_ARMOR_HELMET.get()));
-				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(2, new ItemStack(KlstsWeaponsModItems.WOOD_ARMOR_CHESTPLATE.get()));
-						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _livingEntity)
-						_livingEntity.m_8061_(EquipmentSlot.CHEST, new ItemStack(KlstsWeaponsModItems.WOOD_ARMOR_CHESTPLATE.get()));
-				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(1, new ItemStack(KlstsWeaponsModItems.WOOD_ARMOR_LEGGINGS.get()));
-						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _livingEntity)
-						_livingEntity.m_8061_(EquipmentSlot.LEGS, new ItemStack(KlstsWeaponsModItems.WOOD_ARMOR_LEGGINGS.get()));
-				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(0, new ItemStack(KlstsWeaponsModItems.WOOD_ARMOR_BOOTS.get()));
-						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _livingEntity)
-						_livingEntity.m_8061_(EquipmentSlot.FEET, new ItemStack(KlstsWeaponsModItems.WOOD_ARMOR_BOOTS.get()));
-				}
+				// All four wood pieces are applied under the single draw above, so the set is
+				// all or nothing.
+				if (entity instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(3, new ItemStack(KlstsWeaponsModItems.WOOD_ARMOR_HELMET.get()));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _livingEntity)
+					_livingEntity.m_8061_(EquipmentSlot.HEAD, new ItemStack(KlstsWeaponsModItems.WOOD_ARMOR_HELMET.get()));
+				if (entity instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(2, new ItemStack(KlstsWeaponsModItems.WOOD_ARMOR_CHESTPLATE.get()));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _livingEntity)
+					_livingEntity.m_8061_(EquipmentSlot.CHEST, new ItemStack(KlstsWeaponsModItems.WOOD_ARMOR_CHESTPLATE.get()));
+				if (entity instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(1, new ItemStack(KlstsWeaponsModItems.WOOD_ARMOR_LEGGINGS.get()));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _livingEntity)
+					_livingEntity.m_8061_(EquipmentSlot.LEGS, new ItemStack(KlstsWeaponsModItems.WOOD_ARMOR_LEGGINGS.get()));
+				if (entity instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(0, new ItemStack(KlstsWeaponsModItems.WOOD_ARMOR_BOOTS.get()));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _livingEntity)
+					_livingEntity.m_8061_(EquipmentSlot.FEET, new ItemStack(KlstsWeaponsModItems.WOOD_ARMOR_BOOTS.get()));
 			}
 		} else if ((entity) instanceof ZombieVillager || (entity) instanceof Husk || (entity) instanceof Zombie) {
 			// Stone and deepslate share the chain: deepslate is tried with a new draw only when
@@ -360,75 +336,51 @@ public class EntitySpawnProcedure {
 			// Unlike the forest wood set, this set has no slot checks. On a hit, all four steel
 			// pieces overwrite whatever armor is already there.
 			if (Math.round(Mth.m_14064_(new Random(), 0, 255)) == 0) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(3, new ItemStack(KlstsWeaponsModItems.STEEL_ARMOR_HELMET.get()));
-						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _livingEntity)
-						_livingEntity.m_8061_(EquipmentSlot.HEAD, new ItemStack(KlstsWeaponsModItems.STEEL_ARMOR_HELMET.get()));
-				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(2, new ItemStack(KlstsWeaponsModItems.STEEL_ARMOR_CHESTPLATE.get()));
-						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _livingEntity)
-						_livingEntity.m_8061_(EquipmentSlot.CHEST, new ItemStack(KlstsWeaponsModItems.STEEL_ARMOR_CHESTPLATE.get()));
-				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(1, new ItemStack(KlstsWeaponsModItems.STEEL_ARMOR_LEGGINGS.get()));
-						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _livingEntity)
-						_livingEntity.m_8061_(EquipmentSlot.LEGS, new ItemStack(KlstsWeaponsModItems.STEEL_ARMOR_LEGGINGS.get()));
-				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(0, new ItemStack(KlstsWeaponsModItems.STEEL_ARMOR_BOOTS.get()));
-						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _livingEntity)
-						_livingEntity.m_8061_(EquipmentSlot.FEET, new ItemStack(KlstsWeaponsModItems.STEEL_ARMOR_BOOTS.get()));
-				}
+				if (entity instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(3, new ItemStack(KlstsWeaponsModItems.STEEL_ARMOR_HELMET.get()));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _livingEntity)
+					_livingEntity.m_8061_(EquipmentSlot.HEAD, new ItemStack(KlstsWeaponsModItems.STEEL_ARMOR_HELMET.get()));
+				if (entity instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(2, new ItemStack(KlstsWeaponsModItems.STEEL_ARMOR_CHESTPLATE.get()));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _livingEntity)
+					_livingEntity.m_8061_(EquipmentSlot.CHEST, new ItemStack(KlstsWeaponsModItems.STEEL_ARMOR_CHESTPLATE.get()));
+				if (entity instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(1, new ItemStack(KlstsWeaponsModItems.STEEL_ARMOR_LEGGINGS.get()));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _livingEntity)
+					_livingEntity.m_8061_(EquipmentSlot.LEGS, new ItemStack(KlstsWeaponsModItems.STEEL_ARMOR_LEGGINGS.get()));
+				if (entity instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(0, new ItemStack(KlstsWeaponsModItems.STEEL_ARMOR_BOOTS.get()));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _livingEntity)
+					_livingEntity.m_8061_(EquipmentSlot.FEET, new ItemStack(KlstsWeaponsModItems.STEEL_ARMOR_BOOTS.get()));
 			}
 		} else if ((entity) instanceof PiglinBrute) {
 			// One draw gives the brute the full platinum set and the sword together. A miss leaves
 			// its gear untouched.
 			if (Math.round(Mth.m_14064_(new Random(), 0, 9)) == 0) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(3, new ItemStack(KlstsWeaponsModItems.PLATINUM_ARMOR_HELMET.get()));
-						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _livingEntity)
-						_livingEntity.m_8061_(EquipmentSlot.HEAD, new ItemStack(KlstsWeaponsModItems.PLATINUM_ARMOR_HELMET.get()));
-				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(2, new ItemStack(KlstsWeaponsModItems.PLATINUM_ARMOR_CHESTPLATE.get()));
-						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _livingEntity)
-						_livingEntity.m_8061_(EquipmentSlot.CHEST, new ItemStack(KlstsWeaponsModItems.PLATINUM_ARMOR_CHESTPLATE.get()));
-				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(1, new ItemStack(KlstsWeaponsModItems.PLATINUM_ARMOR_LEGGINGS.get()));
-						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _livingEntity)
-						_livingEntity.m_8061_(EquipmentSlot.LEGS, new ItemStack(KlstsWeaponsModItems.PLATINUM_ARMOR_LEGGINGS.get()));
-				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(0, new ItemStack(KlstsWeaponsModItems.PLATINUM_ARMOR_BOOTS.get()));
-						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _livingEntity)
-						_livingEntity.m_8061_(EquipmentSlot.FEET, new ItemStack(KlstsWeaponsModItems.PLATINUM_ARMOR_BOOTS.get()));
-				}
+				if (entity instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(3, new ItemStack(KlstsWeaponsModItems.PLATINUM_ARMOR_HELMET.get()));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _livingEntity)
+					_livingEntity.m_8061_(EquipmentSlot.HEAD, new ItemStack(KlstsWeaponsModItems.PLATINUM_ARMOR_HELMET.get()));
+				if (entity instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(2, new ItemStack(KlstsWeaponsModItems.PLATINUM_ARMOR_CHESTPLATE.get()));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _livingEntity)
+					_livingEntity.m_8061_(EquipmentSlot.CHEST, new ItemStack(KlstsWeaponsModItems.PLATINUM_ARMOR_CHESTPLATE.get()));
+				if (entity instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(1, new ItemStack(KlstsWeaponsModItems.PLATINUM_ARMOR_LEGGINGS.get()));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _livingEntity)
+					_livingEntity.m_8061_(EquipmentSlot.LEGS, new ItemStack(KlstsWeaponsModItems.PLATINUM_ARMOR_LEGGINGS.get()));
+				if (entity instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(0, new ItemStack(KlstsWeaponsModItems.PLATINUM_ARMOR_BOOTS.get()));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _livingEntity)
+					_livingEntity.m_8061_(EquipmentSlot.FEET, new ItemStack(KlstsWeaponsModItems.PLATINUM_ARMOR_BOOTS.get()));
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(KlstsWeaponsModItems.PLATINUM_SWORD.get());
 					_setstack.m_41764_(1);

@@ -281,10 +281,9 @@ public class SpearStrikeProcedure {
 			// Durability is spent only if something took damage and the player flag f_35937_ is
 			// off. When the stack breaks, its count drops by one.
 			if (!((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) || damage == false)) {
-				ItemStack _ist = itemstack;
-				if (_ist.m_41629_(1, new Random(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
+				if (itemstack.m_41629_(1, new Random(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			}
 			// Players also get an item cooldown of 20, matching the stored WeaponCooldown.

@@ -52,18 +52,13 @@ public class SunstoneToolAutosmeltProcedure {
 				world.m_46961_(new BlockPos(x, y, z), false);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123755_, x + 0.5, y + 0.5, z + 0.5, 32, 0.5, 0.5, 0.5, 0.5);
-				{
-					Level _level = null;
-					if (world instanceof Level _l)
-						_level = _l;
-					if (_level != null) {
-						// Branches on m_5776_ so that each side issues the sound through its own
-						// call and each side plays it once.
-						if (_level.m_5776_()) {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish")), SoundSource.NEUTRAL, 1, 1, false);
-						} else {
-							_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish")), SoundSource.NEUTRAL, 1, 1);
-						}
+				if (world instanceof Level _level) {
+					// Branches on m_5776_ so that each side issues the sound through its own
+					// call and each side plays it once.
+					if (_level.m_5776_()) {
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish")), SoundSource.NEUTRAL, 1, 1, false);
+					} else {
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish")), SoundSource.NEUTRAL, 1, 1);
 					}
 				}
 			}
