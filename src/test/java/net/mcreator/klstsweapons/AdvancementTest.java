@@ -18,7 +18,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-/** Job 20: a bronze ingot crafted from copper and tin ingots awards klsts_weapons:the_forge once; a grid no recipe matches crafts nothing. */
+/** A bronze ingot crafted from copper and tin ingots awards klsts_weapons:the_forge once; a grid no recipe matches crafts nothing. */
 class AdvancementTest {
 	@BeforeAll
 	static void boot() {

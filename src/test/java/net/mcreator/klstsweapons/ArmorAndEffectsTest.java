@@ -29,7 +29,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-/** Jobs 10 and 11: armor ticks and the mod's effects. */
+/** Armor ticks and the mod's effects. */
 class ArmorAndEffectsTest {
 	@BeforeAll
 	static void boot() {

@@ -10,7 +10,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-/** Job 19: each enchantment's weapon type at the enchanting table, and its max level. */
+/** Each enchantment's weapon type at the enchanting table, and its max level. */
 class EnchantmentTest {
 	@BeforeAll
 	static void boot() {

@@ -22,7 +22,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-/** Job 6: the material on-hit effects of CopperStrikeProcedure. */
+/** The material on-hit effects of CopperStrikeProcedure. */
 class MaterialEffectTest {
 	@BeforeAll
 	static void boot() {

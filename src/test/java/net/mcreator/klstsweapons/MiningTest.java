@@ -28,7 +28,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-/** Job 9: breaking blocks with the mod's tools. */
+/** Breaking blocks with the mod's tools. */
 class MiningTest {
 	static final BlockPos POS = new BlockPos(40, 64, 40);
 	static ServerLevel level;

@@ -29,7 +29,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-/** Job 12: mobs joining a level get the mod's gear by chance. */
+/** Mobs joining a level get the mod's gear by chance. */
 class MobEquipmentTest {
 	static final Predicate<LivingEntity> ANY = mob -> empty(mob) < 6;
 	static ServerLevel level;

@@ -21,7 +21,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-/** Job 7: the spear strike along the look ray when a player uses a spear. */
+/** The spear strike along the look ray when a player uses a spear. */
 class SpearTest {
 	@BeforeAll
 	static void boot() {

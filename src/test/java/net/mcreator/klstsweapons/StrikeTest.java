@@ -29,7 +29,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-/** Jobs 3 to 5: mace, dagger and greathammer strikes on melee hits, and the rules they rest on. */
+/** Mace, dagger and greathammer strikes on melee hits, and the rules they rest on. */
 class StrikeTest {
 	@BeforeAll
 	static void boot() {

@@ -15,7 +15,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-/** Job 8: WeaponCooldown and WeaponModifier kept up on each inventory tick. */
+/** WeaponCooldown and WeaponModifier kept up on each inventory tick. */
 class WeaponStatsTest {
 	@BeforeAll
 	static void boot() {
