@@ -51,7 +51,7 @@ public class GreathammersEnhantmentsGUIScreen extends AbstractContainerScreen<Gr
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint to white and turn blending on so the transparent parts of the textures
 		// show through. Blending is switched off again at the end so later drawing is not
 		// affected.
@@ -70,14 +70,14 @@ public class GreathammersEnhantmentsGUIScreen extends AbstractContainerScreen<Gr
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW code for Escape. Closing through the player lets the server know the
 		// menu closed, and returning true keeps the key from the base class.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -50,7 +50,7 @@ public class GreathammersGUIScreen extends AbstractContainerScreen<GreathammersG
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// White tint and blending are set before the textures and blending is undone after, so
 		// alpha in the book and icon is respected.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -67,14 +67,14 @@ public class GreathammersGUIScreen extends AbstractContainerScreen<GreathammersG
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// GLFW Escape closes the menu through the player so the server sees it close. Returning
 		// true consumes the key.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -50,7 +50,7 @@ public class HepatizonGUIScreen extends AbstractContainerScreen<HepatizonGUIMenu
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// The tint is reset so textures are not coloured by earlier drawing. Blending is enabled
 		// for the transparent edges and disabled once both textures are drawn.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -67,13 +67,13 @@ public class HepatizonGUIScreen extends AbstractContainerScreen<HepatizonGUIMenu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape, as a GLFW key code, closes through the player so the server also drops the menu.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

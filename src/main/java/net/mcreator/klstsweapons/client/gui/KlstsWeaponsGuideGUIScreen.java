@@ -50,7 +50,7 @@ public class KlstsWeaponsGuideGUIScreen extends AbstractContainerScreen<KlstsWea
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Blending is on only while the book is drawn, and the white tint keeps its colours
 		// unchanged.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -64,14 +64,14 @@ public class KlstsWeaponsGuideGUIScreen extends AbstractContainerScreen<KlstsWea
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is GLFW Escape. Closing via the player informs the server, and true stops further
 		// handling.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -51,7 +51,7 @@ public class MacesEnchantmentsGUIScreen extends AbstractContainerScreen<MacesEnc
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Blending is enabled for the transparent book and icon and disabled afterwards. The white
 		// tint avoids colouring them.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -68,14 +68,14 @@ public class MacesEnchantmentsGUIScreen extends AbstractContainerScreen<MacesEnc
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// The GLFW Escape code closes the menu through the player, which also closes it on the
 		// server. Returning true consumes the key.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
